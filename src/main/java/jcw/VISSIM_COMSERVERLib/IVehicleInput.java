@@ -1,0 +1,30 @@
+package jcw.VISSIM_COMSERVERLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface IVehicleInput extends IDispatch{
+
+	public static final Guid IID =
+			new Guid(593009006, (short) 24887, (short) 18298, new char[]{});
+	
+	int getID()
+			throws ComJniException;
+	
+	void setID(int ID)
+			throws ComJniException;
+	
+	String getName()
+			throws ComJniException;
+	
+	void setName(String bstrName)
+			throws ComJniException;
+	
+	Variant getAttValue(String Attribute)
+			throws ComJniException;
+	
+	void setAttValue(String Attribute, Variant Value)
+			throws ComJniException;
+}

@@ -1,0 +1,283 @@
+package jcw.VISSIM_COMSERVERLib.jcw;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.comjni.jcw.IDispatchJCW;
+import com.inzoom.util.Guid;
+
+import jcw.VISSIM_COMSERVERLib.IDesiredSpeedDecision;
+
+/**
+ * Wraps one desired speed decision object. Every accessor is a direct vtable call checked against
+ * IDesiredSpeedDecision.IID.
+ */
+public class IDesiredSpeedDecisionJCW
+	extends IDispatchJCW
+	implements IDesiredSpeedDecision,
+		IDispatch
+{
+	public static IDesiredSpeedDecision getIDesiredSpeedDecisionFromComPtr(
+			int pUnk, boolean ownsRef)
+			throws ComJniException
+	{
+		// A zero pointer gives null instead of a wrapper, so callers must check the result for
+		// null.
+		if (pUnk == 0) {
+			return null;
+		} else {
+			return new IDesiredSpeedDecisionJCW(pUnk, ownsRef);
+		}
+	}
+
+	public static IDesiredSpeedDecision getIDesiredSpeedDecisionFromComPtr(
+			int pUnk)
+			throws ComJniException
+	{
+		if (pUnk == 0) {
+			return null;
+		} else {
+			return new IDesiredSpeedDecisionJCW(pUnk);
+		}
+	}
+
+	public static IDesiredSpeedDecision getIDesiredSpeedDecisionFromUnknown(
+			IUnknown pUnk)
+			throws ComJniException
+	{
+		if (pUnk == null) {
+			return null;
+		} else {
+			return new IDesiredSpeedDecisionJCW(pUnk);
+		}
+	}
+
+	public static IDesiredSpeedDecision convertComPtrToIDesiredSpeedDecision(
+			int pUnk, boolean ownsRef)
+			throws ComJniException
+	{
+		if (pUnk == 0) {
+			return null;
+		} else {
+			// ownsRef is forwarded as dontAddRef. The true argument is not read, and
+			// IDesiredSpeedDecision.IID is always used.
+			return new IDesiredSpeedDecisionJCW(pUnk, true, ownsRef);
+		}
+	}
+
+	protected IDesiredSpeedDecisionJCW(int pUnk, boolean ownsRef)
+		throws ComJniException
+	{
+		// Unlike the single-argument form, this constructor passes no IID.
+		super(pUnk, ownsRef);
+	}
+
+	protected IDesiredSpeedDecisionJCW(int pUnk)
+		throws ComJniException
+	{
+		super(pUnk, IDesiredSpeedDecision.IID);
+	}
+
+	protected IDesiredSpeedDecisionJCW(int pUnk, Guid guid)
+		throws ComJniException
+	{
+		super(pUnk, guid);
+	}
+
+	protected IDesiredSpeedDecisionJCW(IUnknown pUnk)
+		throws ComJniException
+	{
+		super(pUnk, IDesiredSpeedDecision.IID);
+	}
+
+	protected IDesiredSpeedDecisionJCW(IUnknown pUnk, Guid guid)
+		throws ComJniException
+	{
+		super(pUnk, guid);
+	}
+
+	protected IDesiredSpeedDecisionJCW(int pUnk, boolean asIID, boolean dontAddRef)
+		throws ComJniException
+	{
+		super(pUnk, IDesiredSpeedDecision.IID, dontAddRef);
+	}
+
+	protected IDesiredSpeedDecisionJCW(int pUnk, Guid guid, boolean dontAddRef)
+		throws ComJniException
+	{
+		super(pUnk, guid, dontAddRef);
+	}
+
+	//// IDesiredSpeedDecision Implementations
+
+	@Override
+	public int getID()
+		throws ComJniException
+	{
+		// Type 3 is VT_I4. The true flag marks this as the out slot that the call writes into.
+		Variant vArgs[]= { new Variant(
+			0, (short)3, true) };
+
+		// Offset 28 is the first slot after the seven IUnknown and IDispatch methods (7 x 4
+		// bytes). Each later method sits 4 bytes further on, so 32 is setID and 36 is getName.
+		vtblCall(28, vArgs, IDesiredSpeedDecision.IID);
+		// The result must be read before the loop below releases the variants.
+		int pRetVal = vArgs[0].getInt();
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+		return pRetVal;
+	}
+
+
+
+	@Override
+	public void setID(int newVal)
+		throws ComJniException
+	{
+		Variant vArgs[]= { new Variant(
+			newVal, (short)3, false) };
+
+		vtblCall(32, vArgs, IDesiredSpeedDecision.IID);
+
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+	}
+
+
+
+	@Override
+	public String getName()
+		throws ComJniException
+	{
+		String temp1257= (String)null;
+		// Type 8 is VT_BSTR. The slot starts as null and the call fills in the string.
+		Variant vArgs[]= { new Variant(
+			temp1257, (short)8, true) };
+
+		vtblCall(36, vArgs, IDesiredSpeedDecision.IID);
+		String pRetVal = vArgs[0].getString();
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+		return pRetVal;
+	}
+
+
+
+	@Override
+	public void setName(String newVal)
+		throws ComJniException
+	{
+		Variant vArgs[]= { new Variant(
+			newVal, (short)8, false) };
+
+		vtblCall(40, vArgs, IDesiredSpeedDecision.IID);
+
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+	}
+
+
+
+	@Override
+	public Variant getAttValue(String attName)
+		throws ComJniException
+	{
+		Variant pRetVal1258= new Variant();
+		Variant vArgs[]= { new Variant(
+			attName, (short)8, false), new Variant(
+			pRetVal1258, true) };
+
+		vtblCall(44, vArgs, IDesiredSpeedDecision.IID);
+		// The result is in slot 1, the out slot after the name argument. Adding an argument shifts
+		// this index.
+		Variant pRetVal = vArgs[1].getVariant();
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+		return pRetVal;
+	}
+
+
+
+	@Override
+	public void setAttValue(String attName, Variant vNewVal)
+		throws ComJniException
+	{
+		// The wrapper returned by createVTblVArg is released in the loop below, along with the
+		// name variant.
+		Variant vArgs[]= { new Variant(
+			attName, (short)8, false), createVTblVArg(
+			vNewVal) };
+
+		vtblCall(48, vArgs, IDesiredSpeedDecision.IID);
+
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+	}
+
+
+
+	@Override
+	public Variant getAttValue1(String attName, Variant index)
+		throws ComJniException
+	{
+		Variant pRetVal1259= new Variant();
+		Variant vArgs[]= { new Variant(
+			attName, (short)8, false), createVTblVArg(
+			index), new Variant(pRetVal1259, true) };
+
+		// Offsets 52 and 56 come two slots after the plain pair at 44 and 48. The index goes
+		// between the name and the value.
+		vtblCall(52, vArgs, IDesiredSpeedDecision.IID);
+		Variant pRetVal = vArgs[2].getVariant();
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+		return pRetVal;
+	}
+
+
+
+	@Override
+	public void setAttValue1(String attName, Variant index, Variant vNewVal)
+		throws ComJniException
+	{
+		Variant vArgs[]= { new Variant(
+			attName, (short)8, false), createVTblVArg(
+			index), createVTblVArg(
+			vNewVal) };
+
+		vtblCall(56, vArgs, IDesiredSpeedDecision.IID);
+
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+	}
+
+
+
+
+
+}

@@ -1,0 +1,238 @@
+package jcw.VISSIM_COMSERVERLib.jcw;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.comjni.jcw.IDispatchJCW;
+import com.inzoom.util.Guid;
+
+import jcw.VISSIM_COMSERVERLib.IDrivingBehaviorParSet;
+
+/**
+ * Wraps one driving behavior parameter set. Only the ID, name and attribute accessors are exposed,
+ * with no indexed pair.
+ */
+public class IDrivingBehaviorParSetJCW
+	extends IDispatchJCW
+	implements IDrivingBehaviorParSet,
+		IDispatch
+{
+	public static IDrivingBehaviorParSet getIDrivingBehaviorParSetFromComPtr(
+			int pUnk, boolean ownsRef)
+			throws ComJniException
+	{
+		// A zero pointer gives null, so callers must check the result for null before use.
+		if (pUnk == 0) {
+			return null;
+		} else {
+			return new IDrivingBehaviorParSetJCW(pUnk, ownsRef);
+		}
+	}
+
+	public static IDrivingBehaviorParSet getIDrivingBehaviorParSetFromComPtr(
+			int pUnk)
+			throws ComJniException
+	{
+		if (pUnk == 0) {
+			return null;
+		} else {
+			return new IDrivingBehaviorParSetJCW(pUnk);
+		}
+	}
+
+	public static IDrivingBehaviorParSet getIDrivingBehaviorParSetFromUnknown(
+			IUnknown pUnk)
+			throws ComJniException
+	{
+		if (pUnk == null) {
+			return null;
+		} else {
+			return new IDrivingBehaviorParSetJCW(pUnk);
+		}
+	}
+
+	public static IDrivingBehaviorParSet convertComPtrToIDrivingBehaviorParSet(
+			int pUnk, boolean ownsRef)
+			throws ComJniException
+	{
+		if (pUnk == 0) {
+			return null;
+		} else {
+			// The asIID flag is unused, and IDrivingBehaviorParSet.IID is always applied. ownsRef
+			// is forwarded as dontAddRef.
+			return new IDrivingBehaviorParSetJCW(pUnk, true, ownsRef);
+		}
+	}
+
+	protected IDrivingBehaviorParSetJCW(int pUnk, boolean ownsRef)
+		throws ComJniException
+	{
+		// Unlike the single-argument constructor, this one supplies no IID.
+		super(pUnk, ownsRef);
+	}
+
+	protected IDrivingBehaviorParSetJCW(int pUnk)
+		throws ComJniException
+	{
+		super(pUnk, IDrivingBehaviorParSet.IID);
+	}
+
+	protected IDrivingBehaviorParSetJCW(int pUnk, Guid guid)
+		throws ComJniException
+	{
+		super(pUnk, guid);
+	}
+
+	protected IDrivingBehaviorParSetJCW(IUnknown pUnk)
+		throws ComJniException
+	{
+		super(pUnk, IDrivingBehaviorParSet.IID);
+	}
+
+	protected IDrivingBehaviorParSetJCW(IUnknown pUnk, Guid guid)
+		throws ComJniException
+	{
+		super(pUnk, guid);
+	}
+
+	protected IDrivingBehaviorParSetJCW(int pUnk, boolean asIID, boolean dontAddRef)
+		throws ComJniException
+	{
+		super(pUnk, IDrivingBehaviorParSet.IID, dontAddRef);
+	}
+
+	protected IDrivingBehaviorParSetJCW(int pUnk, Guid guid, boolean dontAddRef)
+		throws ComJniException
+	{
+		super(pUnk, guid, dontAddRef);
+	}
+
+	//// IDrivingBehaviorParSet Implementations
+
+	@Override
+	public int getID()
+		throws ComJniException
+	{
+		// Type 3 is VT_I4, and the true flag makes this the out slot for the ID.
+		Variant vArgs[]= { new Variant(
+			0, (short)3, true) };
+
+		// 28 bytes skips the seven IUnknown and IDispatch slots. Later methods follow at 4-byte
+		// steps up to 48 for setAttValue.
+		vtblCall(28, vArgs, IDrivingBehaviorParSet.IID);
+		// The ID must be read before the loop releases the variants.
+		int pRetVal = vArgs[0].getInt();
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+		return pRetVal;
+	}
+
+
+
+	@Override
+	public void setID(int newVal)
+		throws ComJniException
+	{
+		Variant vArgs[]= { new Variant(
+			newVal, (short)3, false) };
+
+		vtblCall(32, vArgs, IDrivingBehaviorParSet.IID);
+
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+	}
+
+
+
+	@Override
+	public String getName()
+		throws ComJniException
+	{
+		String temp1557= (String)null;
+		// Type 8 is VT_BSTR. The call replaces the initial null with the name.
+		Variant vArgs[]= { new Variant(
+			temp1557, (short)8, true) };
+
+		vtblCall(36, vArgs, IDrivingBehaviorParSet.IID);
+		String pRetVal = vArgs[0].getString();
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+		return pRetVal;
+	}
+
+
+
+	@Override
+	public void setName(String newVal)
+		throws ComJniException
+	{
+		Variant vArgs[]= { new Variant(
+			newVal, (short)8, false) };
+
+		vtblCall(40, vArgs, IDrivingBehaviorParSet.IID);
+
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+	}
+
+
+
+	@Override
+	public Variant getAttValue(String attName)
+		throws ComJniException
+	{
+		Variant pRetVal1558= new Variant();
+		// The name goes in by value. The empty Variant in slot 1 is filled by the call.
+		Variant vArgs[]= { new Variant(
+			attName, (short)8, false), new Variant(
+			pRetVal1558, true) };
+
+		vtblCall(44, vArgs, IDrivingBehaviorParSet.IID);
+		// The result is in slot 1, so it moves if an argument is added before it.
+		Variant pRetVal = vArgs[1].getVariant();
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+		return pRetVal;
+	}
+
+
+
+	@Override
+	public void setAttValue(String attName, Variant vNewVal)
+		throws ComJniException
+	{
+		// The wrapper from createVTblVArg is released in the loop below, together with the name.
+		Variant vArgs[]= { new Variant(
+			attName, (short)8, false), createVTblVArg(
+			vNewVal) };
+
+		vtblCall(48, vArgs, IDrivingBehaviorParSet.IID);
+
+
+		for (int vaIdx = 0; vaIdx < vArgs.length; ++vaIdx) {
+			vArgs[vaIdx].release();
+		}
+
+	}
+
+
+
+
+
+}

@@ -1,0 +1,188 @@
+package jcw.VISSIM_COMSERVERLib.jcw;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.comjni.jcw.IDispatchJCW;
+import com.inzoom.util.Guid;
+
+import jcw.VISSIM_COMSERVERLib.ITransitLine;
+
+/**
+ * Wraps one ITransitLine COM object. Each getter and setter pair uses adjacent vtable slots, get
+ * before set.
+ */
+public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDispatch {
+  public static ITransitLine getITransitLineFromComPtr(int comPtr, boolean fromMethod) throws ComJniException {
+    // A zero pointer gives null, so the collection lookups that use this factory can return null.
+    return comPtr == 0 ? null : new ITransitLineJCW(comPtr, fromMethod);
+  }
+
+  public static ITransitLine getITransitLineFromComPtr(int comPtr) throws ComJniException {
+    return comPtr == 0 ? null : new ITransitLineJCW(comPtr);
+  }
+
+  public static ITransitLine getITransitLineFromUnknown(IUnknown unknown) throws ComJniException {
+    return unknown == null ? null : new ITransitLineJCW(unknown);
+  }
+
+  public static ITransitLine convertComPtrToITransitLine(int comPtr, boolean onlyRelease) throws ComJniException {
+    return comPtr == 0 ? null : new ITransitLineJCW(comPtr, true, onlyRelease);
+  }
+
+  protected ITransitLineJCW(int comPtr, boolean fromMethod) throws ComJniException {
+    super(comPtr, fromMethod);
+  }
+
+  protected ITransitLineJCW(int comPtr) throws ComJniException {
+    super(comPtr, ITransitLine.IID);
+  }
+
+  protected ITransitLineJCW(int comPtr, Guid guid) throws ComJniException {
+    super(comPtr, guid);
+  }
+
+  protected ITransitLineJCW(IUnknown unk) throws ComJniException {
+    super(unk, ITransitLine.IID);
+  }
+
+  protected ITransitLineJCW(IUnknown unk, Guid guid) throws ComJniException {
+    super(unk, guid);
+  }
+
+  protected ITransitLineJCW(int comPtr, boolean newRef, boolean onlyRelease) throws ComJniException {
+    super(comPtr, ITransitLine.IID, onlyRelease);
+  }
+
+  protected ITransitLineJCW(int comPtr, Guid guid, boolean onlyRelease) throws ComJniException {
+    super(comPtr, guid, onlyRelease);
+  }
+
+  public int getID() throws ComJniException {
+    int __result = 0;
+    Variant __vargs[] = new Variant[] {
+      new Variant(__result, (short)3, true)
+    };
+
+    // Offset 28 is slot 8 at four bytes each, the first after the seven IUnknown and IDispatch
+    // methods. Every later method adds 4, up to 56.
+    vtblCall(28, __vargs, ITransitLine.IID);
+
+    __result = __vargs[0].getInt();
+    for (int i = 0; i < __vargs.length; i++) {
+      __vargs[i].release();
+    }
+
+    return __result;
+  }
+
+  public void setID(int newID) throws ComJniException {
+    Variant __vargs[] = new Variant[] {
+      new Variant(newID, (short)3, false)
+    };
+
+    vtblCall(32, __vargs, ITransitLine.IID);
+
+    for (int i = 0; i < __vargs.length; i++) {
+      __vargs[i].release();
+    }
+  }
+
+  public String getName() throws ComJniException {
+    String __result = (String)null;
+    // Type code 8 is VT_BSTR. The string is taken out below, before the release loop runs.
+    Variant __vargs[] = new Variant[] {
+      new Variant(__result, (short)8, true)
+    };
+
+    vtblCall(36, __vargs, ITransitLine.IID);
+
+    __result = __vargs[0].getString();
+    for (int i = 0; i < __vargs.length; i++) {
+      __vargs[i].release();
+    }
+
+    return __result;
+  }
+
+  public void setName(String newName) throws ComJniException {
+    // The false flag makes this an input only, so nothing is read back after the call.
+    Variant __vargs[] = new Variant[] {
+      new Variant(newName, (short)8, false)
+    };
+
+    vtblCall(40, __vargs, ITransitLine.IID);
+
+    for (int i = 0; i < __vargs.length; i++) {
+      __vargs[i].release();
+    }
+  }
+
+  public Variant getAttValue(String _Name) throws ComJniException {
+    Variant __result = new Variant();
+    // The name goes in as VT_BSTR and the value comes back in the last slot, hence index 1 below.
+    Variant __vargs[] = new Variant[] {
+      new Variant(_Name, (short)8, false),
+      new Variant(__result, true)
+    };
+
+    vtblCall(44, __vargs, ITransitLine.IID);
+
+    __result = __vargs[1].getVariant();
+    for (int i = 0; i < __vargs.length; i++) {
+      __vargs[i].release();
+    }
+
+    return __result;
+  }
+
+  public void setAttValue(String _Name, Variant pValue) throws ComJniException {
+    Variant __vargs[] = new Variant[] {
+      new Variant(_Name, (short)8, false),
+      this.createVTblVArg(pValue)
+    };
+
+    vtblCall(48, __vargs, ITransitLine.IID);
+
+    for (int i = 0; i < __vargs.length; i++) {
+      __vargs[i].release();
+    }
+  }
+
+  public Variant getAttValue1(String _Name, Variant nIndex1) throws ComJniException {
+    Variant __result = new Variant();
+    // The extra index argument moves the out slot to position 2. The read below must use the same
+    // position.
+    Variant __vargs[] = new Variant[] {
+      new Variant(_Name, (short)8, false),
+      this.createVTblVArg(nIndex1),
+      new Variant(__result, true)
+    };
+
+    vtblCall(52, __vargs, ITransitLine.IID);
+
+    __result = __vargs[2].getVariant();
+    for (int i = 0; i < __vargs.length; i++) {
+      __vargs[i].release();
+    }
+
+    return __result;
+  }
+
+  public void setAttValue1(String _Name, Variant nIndex1, Variant pValue) throws ComJniException {
+    // The order must stay name, index, value to match the signature at offset 56. There is no out
+    // slot, so nothing is read back.
+    Variant __vargs[] = new Variant[] {
+      new Variant(_Name, (short)8, false),
+      this.createVTblVArg(nIndex1),
+      this.createVTblVArg(pValue)
+    };
+
+    vtblCall(56, __vargs, ITransitLine.IID);
+
+    for (int i = 0; i < __vargs.length; i++) {
+      __vargs[i].release();
+    }
+  }
+}
