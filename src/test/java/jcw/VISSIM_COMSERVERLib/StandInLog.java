@@ -1,10 +1,16 @@
 package jcw.VISSIM_COMSERVERLib;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import server.SimulatorStandIn;
@@ -45,5 +51,75 @@ final class StandInLog {
 
     static Variant typed(int value, int vt) {
         return new Variant(value, (short) vt, false);
+    }
+
+    /**
+     * Walks a collection as a caller does (count, enumerator, item, two objects by number) and writes and reads
+     * back the ID, Name and AttValue(1/2) that each object offers; returns the two objects.
+     */
+    static List<Object> walk(Object collection) throws Exception {
+        assertEquals(0, call(collection, "getCount"));
+        assertNotNull(call(collection, "get_NewEnum"));
+        List<Object> objects = new ArrayList<>();
+        for (Method byNumber : collection.getClass().getMethods()) {
+            if (byNumber.getName().endsWith("ByNumber")) {
+                for (int n = 1; n <= 2; n++) {
+                    Object[] numbers = byNumber.getParameterCount() == 1 ? new Object[]{n} : new Object[]{7, n};
+                    objects.add(byNumber.invoke(collection, numbers));
+                }
+            }
+        }
+        objects.add(call(collection, "getItem", i4(1)));
+        for (int i = 0; i < objects.size(); i++) {
+            assertWritesReadBack(objects.get(i), 100 + i);
+        }
+        if (objects.size() == 3) {
+            assertNotEquals(call(objects.get(0), "getAttValue", "Att"), call(objects.get(1), "getAttValue", "Att"));
+        }
+        return objects;
+    }
+
+    static void assertWritesReadBack(Object object, int n) throws Exception {
+        if (has(object, "setID")) {
+            call(object, "setID", n);
+            assertEquals(n, call(object, "getID"));
+        }
+        if (has(object, "setName")) {
+            call(object, "setName", "name " + n);
+            assertEquals("name " + n, call(object, "getName"));
+        }
+        call(object, "setAttValue", "Att", i4(n));
+        assertEquals(i4(n), call(object, "getAttValue", "Att"));
+        if (has(object, "setAttValue1")) {
+            call(object, "setAttValue1", "Att", i4(1), str("one " + n));
+            call(object, "setAttValue1", "Att", i4(2), str("two " + n));
+            assertEquals(str("one " + n), call(object, "getAttValue1", "Att", i4(1)));
+        }
+        if (has(object, "setAttValue2")) {
+            call(object, "setAttValue2", "Att", i4(1), i4(2), r8(n + 0.5));
+            assertEquals(r8(n + 0.5), call(object, "getAttValue2", "Att", i4(1), i4(2)));
+        }
+    }
+
+    private static boolean has(Object object, String name) {
+        for (Method m : object.getClass().getMethods()) {
+            if (m.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static Object call(Object object, String name, Object... args) throws Exception {
+        for (Method m : object.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                try {
+                    return m.invoke(object, args);
+                } catch (InvocationTargetException e) {
+                    throw (Exception) e.getCause();
+                }
+            }
+        }
+        return fail(object.getClass() + " has no " + name);
     }
 }
