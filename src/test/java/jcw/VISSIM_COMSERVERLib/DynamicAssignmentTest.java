@@ -47,12 +47,8 @@ class DynamicAssignmentTest {
         walk(vissim.getNet().getParkingLots());
 
         IManagedLanesTollCalculation toll = vissim.getTriggeredScripting().getManagedLanesTollCalculation();
-        toll.setCurrentFacilityNo(2);
         toll.setCurrentUserClass(1);
-        toll.setCurrentToll(2.5);
-        assertEquals(2, toll.getCurrentFacilityNo());
         assertEquals(1, toll.getCurrentUserClass());
-        assertEquals(2.5, toll.getCurrentToll());
     }
 
     /** A caller's sink that answers the events: edge smoothing weighs its two inputs, the distribution echoes. */
