@@ -59,17 +59,21 @@ final class StandInLog {
      */
     static List<Object> walk(Object collection) throws Exception {
         assertEquals(0, call(collection, "getCount"));
+        assertEquals(36, lastSlot());
         assertNotNull(call(collection, "get_NewEnum"));
+        assertEquals(28, lastSlot());
         List<Object> objects = new ArrayList<>();
         for (Method byNumber : collection.getClass().getMethods()) {
             if (byNumber.getName().endsWith("ByNumber")) {
                 for (int n = 1; n <= 2; n++) {
                     Object[] numbers = byNumber.getParameterCount() == 1 ? new Object[]{n} : new Object[]{7, n};
                     objects.add(byNumber.invoke(collection, numbers));
+                    assertEquals(collection instanceof IVehicles ? 44 : 40, lastSlot());
                 }
             }
         }
         objects.add(call(collection, "getItem", i4(1)));
+        assertEquals(32, lastSlot());
         for (int i = 0; i < objects.size(); i++) {
             assertWritesReadBack(objects.get(i), 100 + i);
         }
@@ -79,25 +83,48 @@ final class StandInLog {
         return objects;
     }
 
+    /** Writes and reads back what the object offers of ID, Name, AttValue, AttValue1, AttValue2, in slots from 28. */
     static void assertWritesReadBack(Object object, int n) throws Exception {
+        int slot = 28;
         if (has(object, "setID")) {
             call(object, "setID", n);
             assertEquals(n, call(object, "getID"));
+            slot = assertSlots(slot);
         }
         if (has(object, "setName")) {
             call(object, "setName", "name " + n);
             assertEquals("name " + n, call(object, "getName"));
+            slot = assertSlots(slot);
         }
         call(object, "setAttValue", "Att", i4(n));
         assertEquals(i4(n), call(object, "getAttValue", "Att"));
+        slot = assertSlots(slot);
         if (has(object, "setAttValue1")) {
             call(object, "setAttValue1", "Att", i4(1), str("one " + n));
             call(object, "setAttValue1", "Att", i4(2), str("two " + n));
             assertEquals(str("one " + n), call(object, "getAttValue1", "Att", i4(1)));
+            slot = assertSlots(slot);
         }
         if (has(object, "setAttValue2")) {
             call(object, "setAttValue2", "Att", i4(1), i4(2), r8(n + 0.5));
             assertEquals(r8(n + 0.5), call(object, "getAttValue2", "Att", i4(1), i4(2)));
+            assertSlots(slot);
+        }
+    }
+
+    /** The get just made reached the slot given and its set the next one; returns the slot after both. */
+    private static int assertSlots(int getSlot) {
+        synchronized (SimulatorStandIn.LOG) {
+            int size = SimulatorStandIn.LOG.size();
+            assertEquals(getSlot, SimulatorStandIn.LOG.get(size - 1).slot);
+            assertEquals(getSlot + 4, SimulatorStandIn.LOG.get(size - 2).slot);
+        }
+        return getSlot + 8;
+    }
+
+    private static int lastSlot() {
+        synchronized (SimulatorStandIn.LOG) {
+            return SimulatorStandIn.LOG.get(SimulatorStandIn.LOG.size() - 1).slot;
         }
     }
 
