@@ -40,7 +40,8 @@ public class ComLib {
         }
         for (String id : registry.stringPropertyNames()) {
             String[] n = id.split("/");
-            if (clsid.equals(new Guid(Integer.parseInt(n[0]), Short.parseShort(n[1]), Short.parseShort(n[2]), new char[]{}))) {
+            Guid registered = new Guid(Integer.parseInt(n[0]), Short.parseShort(n[1]), Short.parseShort(n[2]), new char[]{});
+            if (clsid.equals(registered)) {
                 try {
                     Object server = Class.forName(registry.getProperty(id).trim()).getConstructor().newInstance();
                     return newPointer((ComObject) server);
