@@ -1,6 +1,5 @@
 package jcw.VISSIM_COMSERVERLib;
 
-import static jcw.VISSIM_COMSERVERLib.StandInLog.args;
 import static jcw.VISSIM_COMSERVERLib.StandInLog.last;
 import static jcw.VISSIM_COMSERVERLib.StandInLog.r8;
 import static jcw.VISSIM_COMSERVERLib.StandInLog.str;
