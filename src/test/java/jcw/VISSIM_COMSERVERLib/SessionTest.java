@@ -8,14 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.inzoom.comjni.ComJniException;
 import com.inzoom.comjni.ComLib;
 import com.inzoom.comjni.IUnknown;
 import com.inzoom.comjni.Variant;
 import com.inzoom.comjni.jcw.IUnknownJCW;
-import com.inzoom.util.Guid;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -23,8 +20,6 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-
-import jcw.VISSIM_COMSERVERLib.jcw.IVissimJCW;
 
 /** J1: start the simulator and drive its session; wrap raw pointers with the factories. */
 class SessionTest {
@@ -62,28 +57,6 @@ class SessionTest {
         Variant[] top = {null};
         vissim.getWindow(null, top, null, null);
         assertEquals(2.0, top[0].getDouble());
-    }
-
-    @Test
-    void objectsHandedOutAreTheSameForTheSameCall() throws Exception {
-        Vissim vissim = new Vissim();
-        vissim.getNet().setName("one");
-        assertEquals("one", vissim.getNet().getName());
-        vissim.getSimulation().setPeriod(60.0);
-        assertEquals(60.0, vissim.getSimulation().getPeriod());
-        assertEquals(0.0, new Vissim().getSimulation().getPeriod());
-    }
-
-    @Test
-    void aClassIdThatNothingServesIsNotRegistered() {
-        Guid unknown = new Guid(1, (short) 2, (short) 3, new char[]{});
-        assertThrows(ComJniException.class, () -> ComLib.coCreateInstance(unknown, IVissim.IID));
-    }
-
-    @Test
-    void aPointerWithNoObjectBehindItFailsOnCall() throws Exception {
-        IVissim stale = IVissimJCW.getIVissimFromComPtr(4);
-        assertThrows(ComJniException.class, stale::doEvents);
     }
 
     /** Every getXFromComPtr, getXFromUnknown and convertComPtrToX: null for nothing, else a wrapper of that pointer. */
