@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J6: vehicle inputs, traffic compositions, routing, speed decisions and areas, stop signs, behaviour sets. */
+/** Vehicle inputs, traffic compositions, routing, speed decisions and areas, stop signs, behaviour sets. */
 class DemandRoutingTest {
 
     @Test

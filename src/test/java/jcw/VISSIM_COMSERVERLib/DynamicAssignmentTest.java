@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import jcw.VISSIM_COMSERVERLib.jcw.IDynamicAssignmentEventsJCW;
 
-/** J9: paths, route and parking lot choice, parking lots of paths, managed-lanes toll, the events wrapper. */
+/** Paths, route and parking lot choice, parking lots of paths, managed-lanes toll, the events wrapper. */
 class DynamicAssignmentTest {
 
     @Test

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J8: switch and configure evaluations, and read the results of the evaluated objects. */
+/** Switch and configure evaluations, and read the results of the evaluated objects. */
 class EvaluationsTest {
 
     @Test

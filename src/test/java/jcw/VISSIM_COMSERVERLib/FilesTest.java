@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: load, save and save-as a network, import ANM, load and save a layout. */
+/** Load, save and save-as a network, import ANM, load and save a layout. */
 class FilesTest {
 
     @Test

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: graphics attributes, window, zoom, screenshot and redraw; the presentation; the animation. */
+/** Graphics attributes, window, zoom, screenshot and redraw; the presentation; the animation. */
 class GraphicsTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import jcw.VISSIM_COMSERVERLib.jcw.IWorldPointsJCW;
 
-/** J4: the net's collections and objects, translate and rotate, world points, static objects, link results. */
+/** The net's collections and objects, translate and rotate, world points, static objects, link results. */
 class NetworkObjectsTest {
 
     @Test

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J10: propagate real volumes, multi-attribute get/set, and turn relations laid out in native memory. */
+/** Propagate real volumes, multi-attribute get/set, and turn relations laid out in native memory. */
 class OnlineControlTest {
 
     @Test

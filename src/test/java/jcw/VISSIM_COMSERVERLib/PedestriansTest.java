@@ -10,10 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * J13 (its collections are walked with every collection of the net in J4): pedestrian routes, beeline pedestrians
- * and their aim, pedestrian evaluations.
- */
+/** Pedestrian routes, beeline pedestrians and their aim, pedestrian evaluations. */
 class PedestriansTest {
 
     @Test

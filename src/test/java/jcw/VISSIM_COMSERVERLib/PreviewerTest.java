@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: a previewer with its net, layout, import, zoom to node, window and simulation. */
+/** A previewer with its net, layout, import, zoom to node, window and simulation. */
 class PreviewerTest {
 
     @Test

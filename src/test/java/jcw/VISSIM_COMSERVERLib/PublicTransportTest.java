@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J14 (its collections are walked with every collection of the net in J4): the vehicle at a stop, vehicles on a line. */
+/** The vehicle at a stop, vehicles on a line. */
 class PublicTransportTest {
 
     @Test

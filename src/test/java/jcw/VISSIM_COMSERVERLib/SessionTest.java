@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: start the simulator and drive its session; wrap raw pointers with the factories. */
+/** Start the simulator and drive its session; wrap raw pointers with the factories. */
 class SessionTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import jcw.VISSIM_COMSERVERLib.enums.__MIDL___MIDL_itf_VISSIM_COMServer_0289_0001;
 
-/** J7: signal controllers and their channels and detector record, signal groups and states, heads, detectors. */
+/** Signal controllers and their channels and detector record, signal groups and states, heads, detectors. */
 class SignalControlTest {
 
     @Test

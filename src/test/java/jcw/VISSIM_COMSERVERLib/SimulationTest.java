@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: set and read the simulation's parameters, run it, stop it, load and save snapshots. */
+/** Set and read the simulation's parameters, run it, stop it, load and save snapshots. */
 class SimulationTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J15: reach the triggered-scripting object and use what it hands out. */
+/** Reach the triggered-scripting object and use what it hands out. */
 class TriggeredScriptingTest {
 
     @Test

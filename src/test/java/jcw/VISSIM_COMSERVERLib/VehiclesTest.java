@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J5: add, find, filter, read and write, move and remove vehicles. */
+/** Add, find, filter, read and write, move and remove vehicles. */
 class VehiclesTest {
 
     @Test
