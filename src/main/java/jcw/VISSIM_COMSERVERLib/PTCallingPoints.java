@@ -13,11 +13,11 @@ public class PTCallingPoints
    
    public static jcw.VISSIM_COMSERVERLib.PTCallingPoints getPTCallingPointsFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PTCallingPoints(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PTCallingPoints(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PTCallingPoints getPTCallingPointsFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PTCallingPoints(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PTCallingPoints(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PTCallingPoints getPTCallingPointsFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PTCallingPoints
    }
    public static jcw.VISSIM_COMSERVERLib.PTCallingPoints convertComPtrToPTCallingPoints(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PTCallingPoints(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PTCallingPoints(axPtr, true, bAddRef);
    }
 
    protected PTCallingPoints(int axPtr, boolean addRef) throws ComJniException

@@ -13,11 +13,11 @@ public class ParkingLot
    
    public static jcw.VISSIM_COMSERVERLib.ParkingLot getParkingLotFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLot(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLot(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.ParkingLot getParkingLotFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLot(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLot(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.ParkingLot getParkingLotFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class ParkingLot
    }
    public static jcw.VISSIM_COMSERVERLib.ParkingLot convertComPtrToParkingLot(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLot(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLot(axPtr, true, bAddRef);
    }
 
    protected ParkingLot(int axPtr, boolean addRef) throws ComJniException

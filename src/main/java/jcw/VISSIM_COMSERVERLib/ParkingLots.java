@@ -13,11 +13,11 @@ public class ParkingLots
    
    public static jcw.VISSIM_COMSERVERLib.ParkingLots getParkingLotsFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLots(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLots(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.ParkingLots getParkingLotsFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLots(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLots(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.ParkingLots getParkingLotsFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class ParkingLots
    }
    public static jcw.VISSIM_COMSERVERLib.ParkingLots convertComPtrToParkingLots(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLots(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.ParkingLots(axPtr, true, bAddRef);
    }
 
    protected ParkingLots(int axPtr, boolean addRef) throws ComJniException

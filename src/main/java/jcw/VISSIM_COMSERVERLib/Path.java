@@ -13,11 +13,11 @@ public class Path
    
    public static jcw.VISSIM_COMSERVERLib.Path getPathFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.Path(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.Path(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.Path getPathFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.Path(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.Path(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.Path getPathFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class Path
    }
    public static jcw.VISSIM_COMSERVERLib.Path convertComPtrToPath(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.Path(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.Path(axPtr, true, bAddRef);
    }
 
    protected Path(int axPtr, boolean addRef) throws ComJniException

@@ -13,11 +13,11 @@ public class PedArea
    
    public static jcw.VISSIM_COMSERVERLib.PedArea getPedAreaFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedArea(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedArea(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedArea getPedAreaFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedArea(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedArea(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedArea getPedAreaFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedArea
    }
    public static jcw.VISSIM_COMSERVERLib.PedArea convertComPtrToPedArea(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedArea(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedArea(axPtr, true, bAddRef);
    }
 
    protected PedArea(int axPtr, boolean addRef) throws ComJniException

@@ -13,11 +13,11 @@ public class PedAreaBehaviorType
    
    public static jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType getPedAreaBehaviorTypeFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType getPedAreaBehaviorTypeFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType getPedAreaBehaviorTypeFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedAreaBehaviorType
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType convertComPtrToPedAreaBehaviorType(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorType(axPtr, true, bAddRef);
    }
 
    protected PedAreaBehaviorType(int axPtr, boolean addRef) throws ComJniException

@@ -13,11 +13,11 @@ public class PedAreaBehaviorTypes
    
    public static jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes getPedAreaBehaviorTypesFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes getPedAreaBehaviorTypesFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes getPedAreaBehaviorTypesFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedAreaBehaviorTypes
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes convertComPtrToPedAreaBehaviorTypes(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreaBehaviorTypes(axPtr, true, bAddRef);
    }
 
    protected PedAreaBehaviorTypes(int axPtr, boolean addRef) throws ComJniException

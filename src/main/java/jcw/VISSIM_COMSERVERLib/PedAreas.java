@@ -13,11 +13,11 @@ public class PedAreas
    
    public static jcw.VISSIM_COMSERVERLib.PedAreas getPedAreasFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreas(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreas(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreas getPedAreasFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreas(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreas(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreas getPedAreasFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedAreas
    }
    public static jcw.VISSIM_COMSERVERLib.PedAreas convertComPtrToPedAreas(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreas(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedAreas(axPtr, true, bAddRef);
    }
 
    protected PedAreas(int axPtr, boolean addRef) throws ComJniException

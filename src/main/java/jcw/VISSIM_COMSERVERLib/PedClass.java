@@ -13,11 +13,11 @@ public class PedClass
    
    public static jcw.VISSIM_COMSERVERLib.PedClass getPedClassFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedClass(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedClass(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedClass getPedClassFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedClass(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedClass(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedClass getPedClassFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedClass
    }
    public static jcw.VISSIM_COMSERVERLib.PedClass convertComPtrToPedClass(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedClass(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedClass(axPtr, true, bAddRef);
    }
 
    protected PedClass(int axPtr, boolean addRef) throws ComJniException

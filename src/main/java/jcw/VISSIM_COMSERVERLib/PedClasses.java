@@ -13,11 +13,11 @@ public class PedClasses
    
    public static jcw.VISSIM_COMSERVERLib.PedClasses getPedClassesFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedClasses(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedClasses(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedClasses getPedClassesFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedClasses(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedClasses(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedClasses getPedClassesFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedClasses
    }
    public static jcw.VISSIM_COMSERVERLib.PedClasses convertComPtrToPedClasses(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedClasses(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedClasses(axPtr, true, bAddRef);
    }
 
    protected PedClasses(int axPtr, boolean addRef) throws ComJniException

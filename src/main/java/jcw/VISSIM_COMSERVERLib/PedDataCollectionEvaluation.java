@@ -13,11 +13,11 @@ public class PedDataCollectionEvaluation
    
    public static jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation getPedDataCollectionEvaluationFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation getPedDataCollectionEvaluationFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation getPedDataCollectionEvaluationFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedDataCollectionEvaluation
    }
    public static jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation convertComPtrToPedDataCollectionEvaluation(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedDataCollectionEvaluation(axPtr, true, bAddRef);
    }
 
    protected PedDataCollectionEvaluation(int axPtr, boolean addRef) throws ComJniException

@@ -13,11 +13,11 @@ public class PedInput
    
    public static jcw.VISSIM_COMSERVERLib.PedInput getPedInputFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedInput(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedInput(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedInput getPedInputFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedInput(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedInput(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedInput getPedInputFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedInput
    }
    public static jcw.VISSIM_COMSERVERLib.PedInput convertComPtrToPedInput(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedInput(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedInput(axPtr, true, bAddRef);
    }
 
    protected PedInput(int axPtr, boolean addRef) throws ComJniException

@@ -13,11 +13,11 @@ public class PedInputs
    
    public static jcw.VISSIM_COMSERVERLib.PedInputs getPedInputsFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedInputs(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedInputs(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedInputs getPedInputsFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedInputs(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedInputs(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedInputs getPedInputsFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedInputs
    }
    public static jcw.VISSIM_COMSERVERLib.PedInputs convertComPtrToPedInputs(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedInputs(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedInputs(axPtr, true, bAddRef);
    }
 
    protected PedInputs(int axPtr, boolean addRef) throws ComJniException

@@ -13,11 +13,11 @@ public class PedPedestrian
    
    public static jcw.VISSIM_COMSERVERLib.PedPedestrian getPedPedestrianFromComPtr(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedPedestrian(axPtr, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedPedestrian(axPtr, bAddRef);
    }
    public static jcw.VISSIM_COMSERVERLib.PedPedestrian getPedPedestrianFromComPtr(int axPtr) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedPedestrian(axPtr);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedPedestrian(axPtr);
    }
    public static jcw.VISSIM_COMSERVERLib.PedPedestrian getPedPedestrianFromUnknown(IUnknown comDisp) throws ComJniException
    {
@@ -25,7 +25,7 @@ public class PedPedestrian
    }
    public static jcw.VISSIM_COMSERVERLib.PedPedestrian convertComPtrToPedPedestrian(int axPtr, boolean bAddRef) throws ComJniException
    {
-      return (axPtr == (int)0) ? null : new jcw.VISSIM_COMSERVERLib.PedPedestrian(axPtr, true, bAddRef);
+      return (axPtr == 0) ? null : new jcw.VISSIM_COMSERVERLib.PedPedestrian(axPtr, true, bAddRef);
    }
 
    protected PedPedestrian(int axPtr, boolean addRef) throws ComJniException

@@ -156,7 +156,7 @@ public class IDesiredSpeedDecisionJCW
 	public String getName()
 		throws ComJniException
 	{
-		String temp1257= (String)null;
+		String temp1257= null;
 		// Type 8 is VT_BSTR. The slot starts as null and the call fills in the string.
 		Variant vArgs[]= { new Variant(
 			temp1257, (short)8, true) };

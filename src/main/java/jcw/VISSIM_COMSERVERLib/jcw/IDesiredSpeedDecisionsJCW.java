@@ -114,7 +114,7 @@ public class IDesiredSpeedDecisionsJCW
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown temp1349= (IUnknown)null;
+		IUnknown temp1349= null;
 		Variant vArgs[]= { new Variant(
 			temp1349, true) };
 
@@ -137,7 +137,7 @@ public class IDesiredSpeedDecisionsJCW
 	public IDesiredSpeedDecision getItem(Variant index)
 		throws ComJniException
 	{
-		IDesiredSpeedDecision temp1352= (IDesiredSpeedDecision)null;
+		IDesiredSpeedDecision temp1352= null;
 		// The index is passed as the caller's Variant, so a number or a name both fit. The item
 		// pointer comes back in slot 1.
 		Variant vArgs[]= { createVTblVArg(
@@ -182,7 +182,7 @@ public class IDesiredSpeedDecisionsJCW
 			desiredSpeedDecisionNo)
 			throws ComJniException
 	{
-		IDesiredSpeedDecision temp1353= (IDesiredSpeedDecision)null;
+		IDesiredSpeedDecision temp1353= null;
 		// The number goes in by value (false flag), and the item pointer comes back in slot 1.
 		Variant vArgs[]= { new Variant(
 			desiredSpeedDecisionNo, (short)3, false), new Variant(

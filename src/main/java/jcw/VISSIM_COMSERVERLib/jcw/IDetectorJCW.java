@@ -154,7 +154,7 @@ public class IDetectorJCW
 	public String getName()
 		throws ComJniException
 	{
-		String temp2229= (String)null;
+		String temp2229= null;
 		// VT_BSTR (8) out slot. It starts as null and the call sets the string.
 		Variant vArgs[]= { new Variant(
 			temp2229, (short)8, true) };

@@ -113,7 +113,7 @@ public class IDetectorsJCW
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown temp2239= (IUnknown)null;
+		IUnknown temp2239= null;
 		Variant vArgs[]= { new Variant(
 			temp2239, true) };
 
@@ -135,7 +135,7 @@ public class IDetectorsJCW
 	public IDetector getItem(Variant index)
 		throws ComJniException
 	{
-		IDetector temp2242= (IDetector)null;
+		IDetector temp2242= null;
 		// The caller's index Variant goes in first, and the detector pointer comes back in slot 1.
 		Variant vArgs[]= { createVTblVArg(
 			index), new Variant(
@@ -178,7 +178,7 @@ public class IDetectorsJCW
 	public IDetector getDetectorByNumber(int detectorNo)
 		throws ComJniException
 	{
-		IDetector temp2243= (IDetector)null;
+		IDetector temp2243= null;
 		// The detector number is passed by value as VT_I4. Slot 1 receives the pointer.
 		Variant vArgs[]= { new Variant(
 			detectorNo, (short)3, false), new Variant(

@@ -155,7 +155,7 @@ public class IDrivingBehaviorParSetJCW
 	public String getName()
 		throws ComJniException
 	{
-		String temp1557= (String)null;
+		String temp1557= null;
 		// Type 8 is VT_BSTR. The call replaces the initial null with the name.
 		Variant vArgs[]= { new Variant(
 			temp1557, (short)8, true) };

@@ -106,17 +106,17 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
         // The true flag passes this slot by reference, so the COM method can write the attribute
         // value into it. It stays after the name argument.
-        Vtb_Args[1] = (Variant) (new Variant(Return, true));
+        Vtb_Args[1] = new Variant(Return, true);
 
         // Offsets grow by 4 per interface method in declaration order, starting at 28 here.
         // Overloads of one method share an offset, so inserting or reordering a method shifts
         // every later offset.
         vtblCall(28, Vtb_Args,IGraphics.IID);
         // The result must be copied out before the release loop below frees the argument memory.
-        Return = (Variant) Vtb_Args[1].getVariant();
+        Return = Vtb_Args[1].getVariant();
 
         // Every argument built for the call is released once nothing more is read from it,
         // by-reference slots included.
@@ -139,7 +139,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
         // pVal is wrapped by createVTblVArg, and that wrapper is released below like the other
         // arguments.
         Vtb_Args[1] = createVTblVArg(pVal);
@@ -193,40 +193,40 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
         // the map index as the last argument.
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszLrnWindow, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszLrnWindow, (short) 8, false);
         // A null array sends a null pointer in that slot, so that coordinate is not requested. A
         // non-null array needs at least one element, and element 0 is sent in and later
         // overwritten with the result.
         Vtb_Args[1] = (pdMinX == null)
-                           ?  (Variant) (new Variant((NativeMemory) null, (short) 12))
-                           : (Variant) (new Variant(pdMinX[0],true));
+                           ?  new Variant((NativeMemory) null, (short) 12)
+                           : new Variant(pdMinX[0],true);
         Vtb_Args[2] = (pdMinY == null)
-                           ?  (Variant) (new Variant((NativeMemory) null, (short) 12))
-                           : (Variant) (new Variant(pdMinY[0],true));
+                           ?  new Variant((NativeMemory) null, (short) 12)
+                           : new Variant(pdMinY[0],true);
         Vtb_Args[3] = (pdMaxX == null)
-                           ?  (Variant) (new Variant((NativeMemory) null, (short) 12))
-                           : (Variant) (new Variant(pdMaxX[0],true));
+                           ?  new Variant((NativeMemory) null, (short) 12)
+                           : new Variant(pdMaxX[0],true);
         Vtb_Args[4] = (pdMaxY == null)
-                           ?  (Variant) (new Variant((NativeMemory) null, (short) 12))
-                           : (Variant) (new Variant(pdMaxY[0],true));
+                           ?  new Variant((NativeMemory) null, (short) 12)
+                           : new Variant(pdMaxY[0],true);
         // This overload fixes the map index at 0. The other getWindow overload puts iMapIndex in
         // the same position and uses the same offset, 40.
-        Vtb_Args[5] = (Variant) (new Variant(0, (short) 3, false));
+        Vtb_Args[5] = new Variant(0, (short) 3, false);
 
         vtblCall(40, Vtb_Args,IGraphics.IID);
         // Only arrays the caller supplied receive results. For a null array, the slot is just
         // released.
         if ( pdMinX != null) {
-            pdMinX[0] = (Variant) Vtb_Args[1].getVariant();
+            pdMinX[0] = Vtb_Args[1].getVariant();
         }
          if ( pdMinY != null) {
-            pdMinY[0] = (Variant) Vtb_Args[2].getVariant();
+            pdMinY[0] = Vtb_Args[2].getVariant();
         }
          if ( pdMaxX != null) {
-            pdMaxX[0] = (Variant) Vtb_Args[3].getVariant();
+            pdMaxX[0] = Vtb_Args[3].getVariant();
         }
          if ( pdMaxY != null) {
-            pdMaxY[0] = (Variant) Vtb_Args[4].getVariant();
+            pdMaxY[0] = Vtb_Args[4].getVariant();
         }
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
@@ -256,34 +256,34 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszLrnWindow, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszLrnWindow, (short) 8, false);
         Vtb_Args[1] = (pdMinX == null)
-                           ?  (Variant) (new Variant((NativeMemory) null, (short) 12))
-                           : (Variant) (new Variant(pdMinX[0],true));
+                           ?  new Variant((NativeMemory) null, (short) 12)
+                           : new Variant(pdMinX[0],true);
         Vtb_Args[2] = (pdMinY == null)
-                           ?  (Variant) (new Variant((NativeMemory) null, (short) 12))
-                           : (Variant) (new Variant(pdMinY[0],true));
+                           ?  new Variant((NativeMemory) null, (short) 12)
+                           : new Variant(pdMinY[0],true);
         Vtb_Args[3] = (pdMaxX == null)
-                           ?  (Variant) (new Variant((NativeMemory) null, (short) 12))
-                           : (Variant) (new Variant(pdMaxX[0],true));
+                           ?  new Variant((NativeMemory) null, (short) 12)
+                           : new Variant(pdMaxX[0],true);
         Vtb_Args[4] = (pdMaxY == null)
-                           ?  (Variant) (new Variant((NativeMemory) null, (short) 12))
-                           : (Variant) (new Variant(pdMaxY[0],true));
+                           ?  new Variant((NativeMemory) null, (short) 12)
+                           : new Variant(pdMaxY[0],true);
         // iMapIndex goes in the last slot; otherwise this is identical to the overload above.
-        Vtb_Args[5] = (Variant) (new Variant(iMapIndex, (short) 3, false));
+        Vtb_Args[5] = new Variant(iMapIndex, (short) 3, false);
 
         vtblCall(40, Vtb_Args,IGraphics.IID);
         if ( pdMinX != null) {
-            pdMinX[0] = (Variant) Vtb_Args[1].getVariant();
+            pdMinX[0] = Vtb_Args[1].getVariant();
         }
          if ( pdMinY != null) {
-            pdMinY[0] = (Variant) Vtb_Args[2].getVariant();
+            pdMinY[0] = Vtb_Args[2].getVariant();
         }
          if ( pdMaxX != null) {
-            pdMaxX[0] = (Variant) Vtb_Args[3].getVariant();
+            pdMaxX[0] = Vtb_Args[3].getVariant();
         }
          if ( pdMaxY != null) {
-            pdMaxY[0] = (Variant) Vtb_Args[4].getVariant();
+            pdMaxY[0] = Vtb_Args[4].getVariant();
         }
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
@@ -311,7 +311,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszLrnWindow, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszLrnWindow, (short) 8, false);
         // The four bounds are input only, and nothing is read back from them after the call.
         Vtb_Args[1] = createVTblVArg(dMinX);
         Vtb_Args[2] = createVTblVArg(dMinY);
@@ -319,7 +319,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
         Vtb_Args[4] = createVTblVArg(dMaxY);
         // The map index defaults to 0, so this equals the other setWindow overload called with
         // iMapIndex = 0.
-        Vtb_Args[5] = (Variant) (new Variant(0, (short) 3, false));
+        Vtb_Args[5] = new Variant(0, (short) 3, false);
 
         vtblCall(44, Vtb_Args,IGraphics.IID);
 
@@ -350,12 +350,12 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszLrnWindow, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszLrnWindow, (short) 8, false);
         Vtb_Args[1] = createVTblVArg(dMinX);
         Vtb_Args[2] = createVTblVArg(dMinY);
         Vtb_Args[3] = createVTblVArg(dMaxX);
         Vtb_Args[4] = createVTblVArg(dMaxY);
-        Vtb_Args[5] = (Variant) (new Variant(iMapIndex, (short) 3, false));
+        Vtb_Args[5] = new Variant(iMapIndex, (short) 3, false);
 
         vtblCall(44, Vtb_Args,IGraphics.IID);
 
@@ -376,9 +376,9 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszFilename, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszFilename, (short) 8, false);
         // The scale defaults to 1.0, so screenshot(name) behaves as screenshot(name, 1.0).
-        Vtb_Args[1] = (Variant) (new Variant(1.0, (short) 5, false));
+        Vtb_Args[1] = new Variant(1.0, (short) 5, false);
 
         vtblCall(48, Vtb_Args,IGraphics.IID);
 
@@ -401,9 +401,9 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszFilename, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszFilename, (short) 8, false);
         // dScale is passed as given, with no range check on this side.
-        Vtb_Args[1] = (Variant) (new Variant(dScale, (short) 5, false));
+        Vtb_Args[1] = new Variant(dScale, (short) 5, false);
 
         vtblCall(48, Vtb_Args,IGraphics.IID);
 
@@ -432,10 +432,10 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
 
         // Coordinates are sent in the order min X, min Y, max X, max Y. Nothing here checks that
         // each min is below its max.
-        Vtb_Args[0] = (Variant) (new Variant(dMinX, (short) 5, false));
-        Vtb_Args[1] = (Variant) (new Variant(dMinY, (short) 5, false));
-        Vtb_Args[2] = (Variant) (new Variant(dMaxX, (short) 5, false));
-        Vtb_Args[3] = (Variant) (new Variant(dMaxY, (short) 5, false));
+        Vtb_Args[0] = new Variant(dMinX, (short) 5, false);
+        Vtb_Args[1] = new Variant(dMinY, (short) 5, false);
+        Vtb_Args[2] = new Variant(dMaxX, (short) 5, false);
+        Vtb_Args[3] = new Variant(dMaxY, (short) 5, false);
 
         vtblCall(52, Vtb_Args,IGraphics.IID);
 

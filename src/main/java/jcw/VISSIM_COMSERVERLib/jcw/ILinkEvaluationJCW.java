@@ -103,14 +103,14 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
-        Vtb_Args[1] = (Variant) (new Variant(Return, true));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[1] = new Variant(Return, true);
 
         // Offsets on this interface also start at 28 and add 4 per method. Both loadConfiguration
         // overloads use 36, and both saveConfiguration overloads use 40.
         vtblCall(28, Vtb_Args,ILinkEvaluation.IID);
         // The result must be read before the release loop frees the slots.
-        Return = (Variant) Vtb_Args[1].getVariant();
+        Return = Vtb_Args[1].getVariant();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -131,7 +131,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
         Vtb_Args[1] = createVTblVArg(pVal);
 
         vtblCall(32, Vtb_Args,ILinkEvaluation.IID);
@@ -155,7 +155,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
 
         // This shares offset 36 with loadConfiguration(String) and always sends an empty string in
         // the path slot.
-        Vtb_Args[0] = (Variant) (new Variant("", (short) 8, false));
+        Vtb_Args[0] = new Variant("", (short) 8, false);
 
         vtblCall(36, Vtb_Args,ILinkEvaluation.IID);
 
@@ -178,7 +178,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
 
         // pszPathName is passed through as given, so a null or empty path reaches the COM method
         // unchanged.
-        Vtb_Args[0] = (Variant) (new Variant(pszPathName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszPathName, (short) 8, false);
 
         vtblCall(36, Vtb_Args,ILinkEvaluation.IID);
 
@@ -201,7 +201,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
 
         // This shares offset 40 with saveConfiguration(String) and always sends an empty string in
         // the path slot.
-        Vtb_Args[0] = (Variant) (new Variant("", (short) 8, false));
+        Vtb_Args[0] = new Variant("", (short) 8, false);
 
         vtblCall(40, Vtb_Args,ILinkEvaluation.IID);
 
@@ -222,7 +222,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[1];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszPathName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszPathName, (short) 8, false);
 
         vtblCall(40, Vtb_Args,ILinkEvaluation.IID);
 
@@ -245,10 +245,10 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszName, (short) 8, false);
         // iNumber follows the name. removeParameter below uses the same two-argument layout at
         // offset 48.
-        Vtb_Args[1] = (Variant) (new Variant(iNumber, (short) 3, false));
+        Vtb_Args[1] = new Variant(iNumber, (short) 3, false);
 
         vtblCall(44, Vtb_Args,ILinkEvaluation.IID);
 
@@ -271,8 +271,8 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszName, (short) 8, false));
-        Vtb_Args[1] = (Variant) (new Variant(iNumber, (short) 3, false));
+        Vtb_Args[0] = new Variant(pszName, (short) 8, false);
+        Vtb_Args[1] = new Variant(iNumber, (short) 3, false);
 
         vtblCall(48, Vtb_Args,ILinkEvaluation.IID);
 

@@ -110,13 +110,13 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
 
         // The true flag makes this int slot an out parameter, and the ID is read back from it
         // after the call.
-        Vtb_Args[0] = (Variant) (new Variant(0, (short) 3, true));
+        Vtb_Args[0] = new Variant(0, (short) 3, true);
 
         // ILink's offsets run from 28 for getID to 80 for recalculateSplineHeight, in steps of 4,
         // one per method in declaration order.
         vtblCall(28, Vtb_Args,ILink.IID);
         // The value must be read before the release loop frees the slot.
-        int Return = (int) Vtb_Args[0].getInt();
+        int Return = Vtb_Args[0].getInt();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -135,7 +135,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[1];
 
-        Vtb_Args[0] = (Variant) (new Variant(pVal, (short) 3, false));
+        Vtb_Args[0] = new Variant(pVal, (short) 3, false);
 
         vtblCall(32, Vtb_Args,ILink.IID);
 
@@ -154,15 +154,15 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
   // ***************************************************
   public String  getName()
                             throws ComJniException {
-        String pOut = (String) null;
+        String pOut = null;
         Variant[] Vtb_Args = new Variant[1];
 
         // pOut is null, so the by-reference string slot starts empty and is filled by the call.
         // getString reads it back before the release.
-        Vtb_Args[0] = (Variant) (new Variant(pOut, (short) 8, true));
+        Vtb_Args[0] = new Variant(pOut, (short) 8, true);
 
         vtblCall(36, Vtb_Args,ILink.IID);
-        String Return = (String) Vtb_Args[0].getString();
+        String Return = Vtb_Args[0].getString();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -181,7 +181,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[1];
 
-        Vtb_Args[0] = (Variant) (new Variant(pVal, (short) 8, false));
+        Vtb_Args[0] = new Variant(pVal, (short) 8, false);
 
         vtblCall(40, Vtb_Args,ILink.IID);
 
@@ -203,13 +203,13 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
-        Vtb_Args[1] = (Variant) (new Variant(Return, true));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[1] = new Variant(Return, true);
 
         // getAttValue sits at 44 here, not 28, because getID, setID, getName and setName occupy
         // the four slots before it.
         vtblCall(44, Vtb_Args,ILink.IID);
-        Return = (Variant) Vtb_Args[1].getVariant();
+        Return = Vtb_Args[1].getVariant();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -230,7 +230,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
         Vtb_Args[1] = createVTblVArg(pVal);
 
         vtblCall(48, Vtb_Args,ILink.IID);
@@ -255,15 +255,15 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[3];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
         // The index goes between the name and the out slot, and the out Variant is always the last
         // argument.
         Vtb_Args[1] = createVTblVArg(index);
-        Vtb_Args[2] = (Variant) (new Variant(Return, true));
+        Vtb_Args[2] = new Variant(Return, true);
 
         vtblCall(52, Vtb_Args,ILink.IID);
         // The result is read from slot 2, the last one, before the release loop runs.
-        Return = (Variant) Vtb_Args[2].getVariant();
+        Return = Vtb_Args[2].getVariant();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -286,7 +286,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[3];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
         Vtb_Args[1] = createVTblVArg(index);
         Vtb_Args[2] = createVTblVArg(pVal);
 
@@ -314,15 +314,15 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[4];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
         // Indexes are passed in the order index1, index2, followed by the out slot at position 3.
         Vtb_Args[1] = createVTblVArg(index1);
         Vtb_Args[2] = createVTblVArg(index2);
-        Vtb_Args[3] = (Variant) (new Variant(Return, true));
+        Vtb_Args[3] = new Variant(Return, true);
 
         vtblCall(60, Vtb_Args,ILink.IID);
         // The result comes from slot 3. Adding an argument before it would move this index.
-        Return = (Variant) Vtb_Args[3].getVariant();
+        Return = Vtb_Args[3].getVariant();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -347,7 +347,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[4];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszAttName, (short) 8, false));
+        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
         Vtb_Args[1] = createVTblVArg(index1);
         Vtb_Args[2] = createVTblVArg(index2);
         // pVal comes last, after both indexes. Swapping it with an index changes which argument
@@ -380,19 +380,18 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         // fill the missing trailing values with defaults.
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszSelector, (short) 8, false));
-        Vtb_Args[1] = (Variant) (new Variant(SegmentIndex, (short) 3, false));
-        Vtb_Args[2] = (Variant) (new Variant(DistToStart, (short) 5, false));
+        Vtb_Args[0] = new Variant(pszSelector, (short) 8, false);
+        Vtb_Args[1] = new Variant(SegmentIndex, (short) 3, false);
+        Vtb_Args[2] = new Variant(DistToStart, (short) 5, false);
         // ResultNo defaults to 1 and ArrayIndex (the next slot) to 0. So getSegmentResult(s, i, d)
         // equals getSegmentResult(s, i, d, 1, (byte) 0).
-        Vtb_Args[3] = (Variant) (new Variant(1, (short) 22, false));
-        Vtb_Args[4] = (Variant) (
-             new Variant((byte)(0), (short) 17, false));
-        Vtb_Args[5] = (Variant) (new Variant(Return, true));
+        Vtb_Args[3] = new Variant(1, (short) 22, false);
+        Vtb_Args[4] = new Variant((byte)(0), (short) 17, false);
+        Vtb_Args[5] = new Variant(Return, true);
 
         vtblCall(68, Vtb_Args,ILink.IID);
         // The result sits in the sixth slot in every overload. It is read before the release loop.
-        Return = (Variant) Vtb_Args[5].getVariant();
+        Return = Vtb_Args[5].getVariant();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -418,17 +417,16 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszSelector, (short) 8, false));
-        Vtb_Args[1] = (Variant) (new Variant(SegmentIndex, (short) 3, false));
-        Vtb_Args[2] = (Variant) (new Variant(DistToStart, (short) 5, false));
+        Vtb_Args[0] = new Variant(pszSelector, (short) 8, false);
+        Vtb_Args[1] = new Variant(SegmentIndex, (short) 3, false);
+        Vtb_Args[2] = new Variant(DistToStart, (short) 5, false);
         // Only ResultNo comes from the caller here. ArrayIndex still defaults to 0.
-        Vtb_Args[3] = (Variant) (new Variant(ResultNo, (short) 22, false));
-        Vtb_Args[4] = (Variant) (
-             new Variant((byte)(0), (short) 17, false));
-        Vtb_Args[5] = (Variant) (new Variant(Return, true));
+        Vtb_Args[3] = new Variant(ResultNo, (short) 22, false);
+        Vtb_Args[4] = new Variant((byte)(0), (short) 17, false);
+        Vtb_Args[5] = new Variant(Return, true);
 
         vtblCall(68, Vtb_Args,ILink.IID);
-        Return = (Variant) Vtb_Args[5].getVariant();
+        Return = Vtb_Args[5].getVariant();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -456,17 +454,16 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = (Variant) (new Variant(pszSelector, (short) 8, false));
-        Vtb_Args[1] = (Variant) (new Variant(SegmentIndex, (short) 3, false));
-        Vtb_Args[2] = (Variant) (new Variant(DistToStart, (short) 5, false));
-        Vtb_Args[3] = (Variant) (new Variant(ResultNo, (short) 22, false));
+        Vtb_Args[0] = new Variant(pszSelector, (short) 8, false);
+        Vtb_Args[1] = new Variant(SegmentIndex, (short) 3, false);
+        Vtb_Args[2] = new Variant(DistToStart, (short) 5, false);
+        Vtb_Args[3] = new Variant(ResultNo, (short) 22, false);
         // ArrayIndex is a Java byte, so a caller can only write values from -128 to 127 here.
-        Vtb_Args[4] = (Variant) (
-             new Variant(ArrayIndex, (short) 17, false));
-        Vtb_Args[5] = (Variant) (new Variant(Return, true));
+        Vtb_Args[4] = new Variant(ArrayIndex, (short) 17, false);
+        Vtb_Args[5] = new Variant(Return, true);
 
         vtblCall(68, Vtb_Args,ILink.IID);
-        Return = (Variant) Vtb_Args[5].getVariant();
+        Return = Vtb_Args[5].getVariant();
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {
             Vtb_Args[VtbArgsIndex].release();
@@ -483,12 +480,12 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
   // ***************************************************
   public IVehicles getVehicles()
                             throws ComJniException {
-        IVehicles pInterface = (IVehicles) null;
+        IVehicles pInterface = null;
         Variant[] Vtb_Args = new Variant[1];
 
         // The null interface passed by reference becomes the out slot that receives the vehicles
         // interface pointer.
-        Vtb_Args[0] = (Variant) (new Variant(pInterface, true));
+        Vtb_Args[0] = new Variant(pInterface, true);
 
         vtblCall(72, Vtb_Args,ILink.IID);
         // The pointer is taken out of the slot before the release loop runs, and the wrapper is

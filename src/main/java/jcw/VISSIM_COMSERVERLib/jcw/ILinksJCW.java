@@ -88,7 +88,7 @@ public class ILinksJCW extends IDispatchJCW implements ILinks, IDispatch
 	public IUnknown get_NewEnum()
 			throws ComJniException
 	{
-		IUnknown iunknown = (IUnknown) null;
+		IUnknown iunknown = null;
 		Variant avariant[] = {
 				new Variant(iunknown, true)
 		};
@@ -107,7 +107,7 @@ public class ILinksJCW extends IDispatchJCW implements ILinks, IDispatch
 	public ILink getItem(Variant variant)
 			throws ComJniException
 	{
-		ILink ilink = (ILink) null;
+		ILink ilink = null;
 		// The key goes first and the result slot last, matching the slot's parameter order.
 		Variant avariant[] = {
 				createVTblVArg(variant), new Variant(ilink, true)
@@ -137,7 +137,7 @@ public class ILinksJCW extends IDispatchJCW implements ILinks, IDispatch
 	public ILink getLinkByNumber(int i)
 			throws ComJniException
 	{
-		ILink ilink = (ILink) null;
+		ILink ilink = null;
 		Variant avariant[] = {
 				new Variant(i, (short) 3, false), new Variant(ilink, true)
 		};

@@ -79,7 +79,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (int)lNumber_out;
+	return lNumber_out;
 }
 @Override
 public void setID(int lNumber_in  ) throws ComJniException
@@ -111,7 +111,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (String)lpstrName;
+	return lpstrName;
 }
 @Override
 public void setName(String lpstrName  ) throws ComJniException

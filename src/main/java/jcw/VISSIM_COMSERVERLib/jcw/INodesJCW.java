@@ -78,7 +78,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (IUnknown)ppiunkEnum;
+	return ppiunkEnum;
 }
 
 @Override
@@ -99,7 +99,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (INode)ppNode_out;
+	return ppNode_out;
 }
 
 @Override
@@ -117,7 +117,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (int)piCount;
+	return piCount;
 }
 
 @Override
@@ -137,7 +137,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (INode)ppNode_out;
+	return ppNode_out;
 }
 
 @Override

@@ -77,7 +77,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (IUnknown)ppiunkEnum;
+	return ppiunkEnum;
 }
 
 @Override
@@ -98,7 +98,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (IDetector)ppDetector;
+	return ppDetector;
 }
 
 @Override
@@ -117,7 +117,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (int)piCount;
+	return piCount;
 }
 
 @Override
@@ -137,6 +137,6 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (IDetector)ppDetector_out;
+	return ppDetector_out;
 }
 }

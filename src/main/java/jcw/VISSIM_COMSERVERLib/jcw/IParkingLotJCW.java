@@ -76,7 +76,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (int)lNumber_out;
+	return lNumber_out;
 }
 
 @Override
@@ -111,7 +111,7 @@ Variant args[] = {
 	for (int i = 0; i < args.length; i++) {
 			args[i].release();
 	}
-	return (String)lpstrName;
+	return lpstrName;
 }
 
 @Override

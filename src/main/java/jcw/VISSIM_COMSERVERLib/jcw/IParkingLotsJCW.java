@@ -86,7 +86,7 @@ public class IParkingLotsJCW extends IDispatchJCW implements IParkingLots, IDisp
 	}
 
 	public IParkingLot getItem(Variant IndexOrName) throws ComJniException {
-		IParkingLot ret = (IParkingLot)null;
+		IParkingLot ret = null;
 		Variant v[] = new Variant[2];
 		v[0] = createVTblVArg(IndexOrName);
 
@@ -114,7 +114,7 @@ public class IParkingLotsJCW extends IDispatchJCW implements IParkingLots, IDisp
 	}
 
 	public IParkingLot getParkingLotByNumber(int number) throws ComJniException {
-		IParkingLot ret = (IParkingLot)null;
+		IParkingLot ret = null;
 		Variant v[] = new Variant[2];
 		v[0] = new Variant(number,(short)3,false);
 

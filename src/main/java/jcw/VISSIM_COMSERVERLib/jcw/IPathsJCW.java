@@ -84,7 +84,7 @@ public class IPathsJCW extends IDispatchJCW implements IPaths, IDispatch {
 	}
 
 	public IPath getItem(Variant IndexOrName) throws ComJniException {
-		IPath ret = (IPath)null;
+		IPath ret = null;
 		Variant v[] = new Variant[2];
 		// IndexOrName is passed through as an untyped Variant, so its type reaches the call
 		// unchanged.
@@ -111,7 +111,7 @@ public class IPathsJCW extends IDispatchJCW implements IPaths, IDispatch {
 	}
 
 	public IPath getPathByNumber(int number) throws ComJniException {
-		IPath ret = (IPath)null;
+		IPath ret = null;
 		Variant v[] = new Variant[2];
 		v[0] = new Variant(number,(short)3,false);
 
@@ -125,7 +125,7 @@ public class IPathsJCW extends IDispatchJCW implements IPaths, IDispatch {
 	}
 
 	public IPath addPathAsNodeSequence(int ID, Variant NodeSeq) throws ComJniException {
-		IPath ret = (IPath)null;
+		IPath ret = null;
 		// Three slots follow the COM parameter order: ID, then node sequence, then the result slot
 		// last.
 		Variant v[] = new Variant[3];

@@ -87,7 +87,7 @@ public class IPedAreaBehaviorTypesJCW extends IDispatchJCW implements IPedAreaBe
 	}
 
 	public IPedAreaBehaviorType getItem(Variant IndexOrName) throws ComJniException {
-		IPedAreaBehaviorType ret = (IPedAreaBehaviorType)null;
+		IPedAreaBehaviorType ret = null;
 		Variant v[] = new Variant[2];
 		// The caller's Variant goes through createVTblVArg and is released with the other slots
 		// after the call.
@@ -114,7 +114,7 @@ public class IPedAreaBehaviorTypesJCW extends IDispatchJCW implements IPedAreaBe
 	}
 
 	public IPedAreaBehaviorType getPedAreaBehaviorTypeByNumber(int number) throws ComJniException {
-		IPedAreaBehaviorType ret = (IPedAreaBehaviorType)null;
+		IPedAreaBehaviorType ret = null;
 		Variant v[] = new Variant[2];
 		// The number goes in as VT_I4 with the input flag false.
 		v[0] = new Variant(number,(short)3,false);

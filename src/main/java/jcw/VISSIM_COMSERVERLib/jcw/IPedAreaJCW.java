@@ -91,7 +91,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( ( int ) 0, ( short ) Variant.VT_I4, true )
+      new Variant( 0, Variant.VT_I4, true )
     };
     // Offset 28 is 7 × 4, the first slot after the three IUnknown and four IDispatch methods on
     // 4-byte pointers. Each later method adds 4, so these numbers must follow the server's
@@ -113,7 +113,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( pVal, ( short ) Variant.VT_I4, false )
+      new Variant( pVal, Variant.VT_I4, false )
     };
     // The setter uses the slot right after its getter, 4 bytes on.
     vtblCall( 
@@ -132,10 +132,10 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
   public java.lang.String getName() throws ComJniException
   {
     // This is only a null placeholder for the BSTR out slot that the server fills.
-    String pVal = ( String ) null;
+    String pVal = null;
     Variant[] parms = 
     {
-      new Variant( pVal, ( short ) ( Variant.VT_BSTR ), true )
+      new Variant( pVal, Variant.VT_BSTR, true )
     };
     vtblCall( 
        36, 
@@ -153,7 +153,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( pVal, ( short ) ( Variant.VT_BSTR ), false )
+      new Variant( pVal, Variant.VT_BSTR, false )
     };
     vtblCall( 
        40, 
@@ -174,7 +174,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
     Variant pvarAttValue = new Variant();
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       new Variant( pvarAttValue, true )
     };
     vtblCall( 
@@ -197,7 +197,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( pvarAttValue )
     };
     vtblCall( 
@@ -218,7 +218,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
     Variant pvarAttValue = new Variant();
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( ptrValue ), 
       new Variant( pvarAttValue, true )
     };
@@ -242,7 +242,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( ptrValue ), 
       createVTblVArg( pvarAttValue )
     };
@@ -264,7 +264,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
     Variant pvarAttValue = new Variant();
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( ptrValue1 ), 
       createVTblVArg( ptrValue2 ), 
       new Variant( pvarAttValue, true )
@@ -289,7 +289,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( ptrValue1 ), 
       createVTblVArg( ptrValue2 ), 
       createVTblVArg( pvarAttValue )

@@ -78,7 +78,7 @@ public class IPedAreasJCW extends IDispatchJCW implements IPedAreas, IDispatch
   */
   public com.inzoom.comjni.IUnknown get_NewEnum() throws ComJniException
   {
-    IUnknown ppUnk = ( IUnknown ) null;
+    IUnknown ppUnk = null;
     Variant[] parms = 
     {
       new Variant( ppUnk, true )
@@ -102,7 +102,7 @@ public class IPedAreasJCW extends IDispatchJCW implements IPedAreas, IDispatch
   */
   public IPedArea getItem( com.inzoom.comjni.Variant index ) throws ComJniException
   {
-    IPedArea pPedArea = ( IPedArea ) null;
+    IPedArea pPedArea = null;
     Variant[] parms = 
     {
       createVTblVArg( index ), 
@@ -129,7 +129,7 @@ public class IPedAreasJCW extends IDispatchJCW implements IPedAreas, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( ( int ) 0, ( short ) Variant.VT_I4, true )
+      new Variant( 0, Variant.VT_I4, true )
     };
     vtblCall( 
        36, 
@@ -149,10 +149,10 @@ public class IPedAreasJCW extends IDispatchJCW implements IPedAreas, IDispatch
   */
   public IPedArea getPedAreaByNumber( int ptrNumber ) throws ComJniException
   {
-    IPedArea pPedArea = ( IPedArea ) null;
+    IPedArea pPedArea = null;
     Variant[] parms = 
     {
-      new Variant( ptrNumber, ( short ) Variant.VT_I4, false ), 
+      new Variant( ptrNumber, Variant.VT_I4, false ), 
       new Variant( pPedArea, true )
     };
     vtblCall( 

@@ -90,7 +90,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( ( int ) 0, ( short ) Variant.VT_I4, true )
+      new Variant( 0, Variant.VT_I4, true )
     };
     // 28 = 7 × 4 bytes, the first slot past IUnknown and IDispatch. Later members step by 4 in the
     // server's declared order.
@@ -111,7 +111,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( pVal, ( short ) Variant.VT_I4, false )
+      new Variant( pVal, Variant.VT_I4, false )
     };
     // The setter is one slot after the getter, at 32.
     vtblCall( 
@@ -130,10 +130,10 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
   public java.lang.String getName() throws ComJniException
   {
     // This is a null placeholder. The server writes the name into this BSTR out slot.
-    String pVal = ( String ) null;
+    String pVal = null;
     Variant[] parms = 
     {
-      new Variant( pVal, ( short ) ( Variant.VT_BSTR ), true )
+      new Variant( pVal, Variant.VT_BSTR, true )
     };
     vtblCall( 
        36, 
@@ -151,7 +151,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( pVal, ( short ) ( Variant.VT_BSTR ), false )
+      new Variant( pVal, Variant.VT_BSTR, false )
     };
     vtblCall( 
        40, 
@@ -172,7 +172,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
     Variant pvarAttValue = new Variant();
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       new Variant( pvarAttValue, true )
     };
     vtblCall( 
@@ -195,7 +195,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( pvarAttValue )
     };
     vtblCall( 
@@ -216,7 +216,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
     Variant pvarAttValue = new Variant();
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( ptrValue ), 
       new Variant( pvarAttValue, true )
     };
@@ -240,7 +240,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( ptrValue ), 
       createVTblVArg( pvarAttValue )
     };
@@ -262,7 +262,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
     Variant pvarAttValue = new Variant();
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( ptrValue1 ), 
       createVTblVArg( ptrValue2 ), 
       new Variant( pvarAttValue, true )
@@ -287,7 +287,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
   {
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( ptrValue1 ), 
       createVTblVArg( ptrValue2 ), 
       createVTblVArg( pvarAttValue )

@@ -78,7 +78,7 @@ public class IPedClassesJCW extends IDispatchJCW implements IPedClasses, IDispat
   */
   public com.inzoom.comjni.IUnknown get_NewEnum() throws ComJniException
   {
-    IUnknown ppUnk = ( IUnknown ) null;
+    IUnknown ppUnk = null;
     Variant[] parms = 
     {
       new Variant( ppUnk, true )
@@ -102,7 +102,7 @@ public class IPedClassesJCW extends IDispatchJCW implements IPedClasses, IDispat
   */
   public IPedClass getItem( com.inzoom.comjni.Variant index ) throws ComJniException
   {
-    IPedClass pPedClass = ( IPedClass ) null;
+    IPedClass pPedClass = null;
     Variant[] parms = 
     {
       createVTblVArg( index ), 
@@ -128,7 +128,7 @@ public class IPedClassesJCW extends IDispatchJCW implements IPedClasses, IDispat
   {
     Variant[] parms = 
     {
-      new Variant( ( int ) 0, ( short ) Variant.VT_I4, true )
+      new Variant( 0, Variant.VT_I4, true )
     };
     vtblCall( 
        36, 
@@ -148,10 +148,10 @@ public class IPedClassesJCW extends IDispatchJCW implements IPedClasses, IDispat
   */
   public IPedClass getPedClassByNumber( int ptrNumber ) throws ComJniException
   {
-    IPedClass pPedClass = ( IPedClass ) null;
+    IPedClass pPedClass = null;
     Variant[] parms = 
     {
-      new Variant( ptrNumber, ( short ) Variant.VT_I4, false ), 
+      new Variant( ptrNumber, Variant.VT_I4, false ), 
       new Variant( pPedClass, true )
     };
     vtblCall( 

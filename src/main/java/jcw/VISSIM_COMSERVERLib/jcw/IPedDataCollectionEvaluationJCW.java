@@ -85,7 +85,7 @@ public class IPedDataCollectionEvaluationJCW extends IDispatchJCW implements IPe
     Variant pvarAttValue = new Variant();
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       new Variant( pvarAttValue, true )
     };
     // 28 = 7 × 4, the first slot after the seven IUnknown and IDispatch methods, so getAttValue
@@ -111,7 +111,7 @@ public class IPedDataCollectionEvaluationJCW extends IDispatchJCW implements IPe
   {
     Variant[] parms = 
     {
-      new Variant( sAttName, ( short ) Variant.VT_BSTR, false ), 
+      new Variant( sAttName, Variant.VT_BSTR, false ), 
       createVTblVArg( pvarAttValue )
     };
     // The setter is the next slot, 4 bytes after the getter.

@@ -100,7 +100,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
    }
 
    public String getName() throws ComJniException {
-      String ret = (String) null;
+      String ret = null;
       Variant[] rvArgs = new Variant[1];
       // Type 8 is VT_BSTR, and the string comes back through this by-reference slot.
       rvArgs[0] = new Variant(ret, (short) 8, true);

@@ -69,7 +69,7 @@ public class IPedInputsJCW extends IDispatchJCW implements IPedInputs, IDispatch
     * The pointer is detached from the Variant before the loop below releases every argument.
     */
    public IUnknown get_NewEnum() throws ComJniException {
-      IUnknown ret = (IUnknown) null;
+      IUnknown ret = null;
       Variant[] rvArgs = new Variant[1];
       rvArgs[0] = new Variant(ret, true);
       vtblCall(28, rvArgs, IPedInputs.IID);
@@ -85,7 +85,7 @@ public class IPedInputsJCW extends IDispatchJCW implements IPedInputs, IDispatch
     * because getIPedInputFromComPtr checks for 0.
     */
    public IPedInput getItem(Variant AiItemInds) throws ComJniException {
-      IPedInput ret = (IPedInput) null;
+      IPedInput ret = null;
       Variant[] rvArgs = new Variant[2];
       rvArgs[0] = createVTblVArg(AiItemInds);
       rvArgs[1] = new Variant(ret, true);
@@ -116,7 +116,7 @@ public class IPedInputsJCW extends IDispatchJCW implements IPedInputs, IDispatch
     * null.
     */
    public IPedInput getPedInputByNumber(int iNumber) throws ComJniException {
-      IPedInput ret = (IPedInput) null;
+      IPedInput ret = null;
       Variant[] rvArgs = new Variant[2];
       rvArgs[0] = new Variant(iNumber, (short) 3, false);
       rvArgs[1] = new Variant(ret, true);

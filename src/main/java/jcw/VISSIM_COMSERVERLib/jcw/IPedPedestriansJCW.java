@@ -65,7 +65,7 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
    }
 
    public IUnknown get_NewEnum() throws ComJniException {
-      IUnknown ret = (IUnknown) null;
+      IUnknown ret = null;
       Variant[] rvArgs = new Variant[1];
       rvArgs[0] = new Variant(ret, true);
       vtblCall(28, rvArgs, IPedPedestrians.IID);
@@ -81,7 +81,7 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
     * A zero pointer from the server becomes null, because the pedestrian factory checks for 0.
     */
    public IPedPedestrian getItem(Variant AiItemInds) throws ComJniException {
-      IPedPedestrian ret = (IPedPedestrian) null;
+      IPedPedestrian ret = null;
       Variant[] rvArgs = new Variant[2];
       rvArgs[0] = createVTblVArg(AiItemInds);
       rvArgs[1] = new Variant(ret, true);
@@ -108,7 +108,7 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
     * The number is sent as VT_I4. A zero result pointer yields null.
     */
    public IPedPedestrian getPedPedestrianByNumber(int iNumber) throws ComJniException {
-      IPedPedestrian ret = (IPedPedestrian) null;
+      IPedPedestrian ret = null;
       Variant[] rvArgs = new Variant[2];
       rvArgs[0] = new Variant(iNumber, (short) 3, false);
       rvArgs[1] = new Variant(ret, true);
@@ -125,7 +125,7 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
     * new object comes back in slot 3, which is last.
     */
    public IPedPedestrian createBeelinePedPedestrian(int iPedPedTypeNo, double adOriginPointX, double adOriginPointY) throws ComJniException {
-      IPedPedestrian ret = (IPedPedestrian) null;
+      IPedPedestrian ret = null;
       Variant[] rvArgs = new Variant[4];
       rvArgs[0] = new Variant(iPedPedTypeNo, (short) 3, false);
       rvArgs[1] = new Variant(adOriginPointX, (short) 5, false);

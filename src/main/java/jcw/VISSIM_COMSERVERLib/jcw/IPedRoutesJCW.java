@@ -91,7 +91,7 @@ public class IPedRoutesJCW
   public IUnknown get_NewEnum()
     throws ComJniException
   {
-    IUnknown unknown = (IUnknown) null ;
+    IUnknown unknown = null ;
     Variant avariant[] = new Variant[1];
     avariant[0] = new Variant( unknown , true );
     vtblCall( 28 , avariant , IPedRoutes.IID);
@@ -109,7 +109,7 @@ public class IPedRoutesJCW
    * object.
    */
   public IPedRoute getItem( Variant variant ) throws ComJniException{
-    IPedRoute route = (IPedRoute)null;
+    IPedRoute route = null;
     Variant avariant[] = new Variant[2];
     avariant[0] = createVTblVArg( variant );
     avariant[1] = new Variant( route , true );
@@ -141,7 +141,7 @@ public class IPedRoutesJCW
     public IPedRoute getPedRouteByNumber( int i , int j )
       throws ComJniException
     {
-      IPedRoute route = (IPedRoute)null;
+      IPedRoute route = null;
       Variant avariant[] = new Variant[3];
       avariant[0] = new Variant( i , (short)3 , false );
       avariant[1] = new Variant( j , (short)3 , false );

@@ -121,7 +121,7 @@ public class IPedRoutingDecisionJCW
       throws ComJniException
     {
       // The null string only seeds slot 0 as a string-typed (type 8) out parameter.
-      String s = (String)null;
+      String s = null;
       Variant avariant[] = new Variant[1];
       avariant[0] = new Variant( s, (short)8 , true );
       vtblCall( 36 , avariant , IPedRoutingDecision.IID);
@@ -260,7 +260,7 @@ public class IPedRoutingDecisionJCW
     public IPedRoutes getPedRoutes()
       throws ComJniException
     {
-      IPedRoutes routes = (IPedRoutes)null;
+      IPedRoutes routes = null;
       Variant avariant[] = new Variant[1];
       avariant[0] = new Variant( routes ,true );
       vtblCall( 68 , avariant , IPedRoutingDecision.IID);

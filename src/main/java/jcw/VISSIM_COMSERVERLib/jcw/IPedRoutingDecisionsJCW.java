@@ -93,7 +93,7 @@ public class IPedRoutingDecisionsJCW
   public IUnknown get_NewEnum()
     throws ComJniException
   {
-    IUnknown unknown = (IUnknown) null ;
+    IUnknown unknown = null ;
     Variant avariant[] = new Variant[1];
     avariant[0] = new Variant( unknown , true );
     vtblCall( 28 , avariant , IPedRoutingDecisions.IID);
@@ -111,7 +111,7 @@ public class IPedRoutingDecisionsJCW
    * is returned.
    */
   public IPedRoutingDecision getItem( Variant variant ) throws ComJniException{
-    IPedRoutingDecision decision = (IPedRoutingDecision)null;
+    IPedRoutingDecision decision = null;
     Variant avariant[] = new Variant[2];
     avariant[0] = createVTblVArg( variant );
     avariant[1] = new Variant( decision , true );
@@ -144,7 +144,7 @@ public class IPedRoutingDecisionsJCW
     public IPedRoutingDecision pedRoutingDecisionByNumber( int i )
       throws ComJniException
     {
-      IPedRoutingDecision decision = (IPedRoutingDecision)null;
+      IPedRoutingDecision decision = null;
       Variant avariant[] = new Variant[2];
       avariant[0] = new Variant( i , (short)3 , false );
       avariant[1] = new Variant( decision , true );

@@ -109,7 +109,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     throws ComJniException
   {
     // Null only seeds the String slot that the call fills in.
-    String name = (String)null;
+    String name = null;
     Variant[] varg = new Variant[1];
     varg[0] = new Variant( name, (short) 8, true );
     vtblCall( 36, varg, IPedTravelTime.IID );

@@ -79,7 +79,7 @@ public class IPedTravelTimesJCW extends IDispatchJCW implements IPedTravelTimes,
   public /* property get_NewEnum */ IUnknown get_NewEnum()
     throws ComJniException
   {
-    IUnknown nEnum = (IUnknown)null;
+    IUnknown nEnum = null;
     Variant[] varg = new Variant[1];
     // The null only seeds the out slot that the call fills in.
     varg[0] = new Variant( nEnum, true );
@@ -96,7 +96,7 @@ public class IPedTravelTimesJCW extends IDispatchJCW implements IPedTravelTimes,
 public IPedTravelTime getItem(Variant Index)
                                       throws ComJniException
 {
-  IPedTravelTime iface = (IPedTravelTime)null;
+  IPedTravelTime iface = null;
   Variant[] varg = new Variant[2];
   // Index is forwarded as given through createVTblVArg.
   varg[0] = createVTblVArg(Index);
@@ -128,7 +128,7 @@ public IPedTravelTime getItem(Variant Index)
   public IPedTravelTime getPedTravelTimeByNumber( int number )
     throws ComJniException
   {
-    IPedTravelTime result = (IPedTravelTime)null;
+    IPedTravelTime result = null;
     Variant[] varg = new Variant[2];
     varg[0] = new Variant( number, (short) 3, false );
     varg[1] = new Variant( result, true );

@@ -108,7 +108,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     throws ComJniException
   {
     // The null only seeds the String slot the call writes.
-    String name = (String)null;
+    String name = null;
     Variant[] varg = new Variant[1];
     varg[0] = new Variant( name, (short) 8, true );
     vtblCall( 36, varg, IPedType.IID );

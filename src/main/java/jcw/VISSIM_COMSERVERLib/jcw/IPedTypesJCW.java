@@ -78,7 +78,7 @@ public class IPedTypesJCW extends IDispatchJCW implements IPedTypes, IDispatch
   public /* property get_NewEnum */ IUnknown get_NewEnum()
     throws ComJniException
   {
-    IUnknown nEnum = (IUnknown)null;
+    IUnknown nEnum = null;
     Variant[] varg = new Variant[1];
     // The null seeds the out slot that receives the enumerator pointer.
     varg[0] = new Variant( nEnum, true );
@@ -95,7 +95,7 @@ public class IPedTypesJCW extends IDispatchJCW implements IPedTypes, IDispatch
 public IPedType getItem(Variant Index)
                                       throws ComJniException
 {
-  IPedType iface = (IPedType)null;
+  IPedType iface = null;
   Variant[] varg = new Variant[2];
   varg[0] = createVTblVArg(Index);
   varg[1] = new Variant(iface, true);
@@ -125,7 +125,7 @@ public IPedType getItem(Variant Index)
   public IPedType getPedTypeByNumber( int number )
     throws ComJniException
   {
-    IPedType result = (IPedType)null;
+    IPedType result = null;
     Variant[] varg = new Variant[2];
     // The number goes in as a plain int slot, and the out slot follows it.
     varg[0] = new Variant( number, (short) 3, false );

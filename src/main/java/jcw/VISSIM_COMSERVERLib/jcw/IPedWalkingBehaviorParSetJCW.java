@@ -82,7 +82,7 @@ public class IPedWalkingBehaviorParSetJCW extends IDispatchJCW implements
 	public int getID() throws ComJniException {
 		// Type 3 is the COM VT_I4 tag. True marks the slot the call fills, and it is read back
 		// after the call.
-		Variant[] params = new Variant[] { new Variant((int) 0,
+		Variant[] params = new Variant[] { new Variant(0,
 				(short) 3, true) };
 		// Slots start at 28, just past the seven IUnknown and IDispatch entries of 4 bytes each (7
 		// × 4 = 28), and rise by 4 per method. They must keep the server's method order, or every
@@ -110,7 +110,7 @@ public class IPedWalkingBehaviorParSetJCW extends IDispatchJCW implements
 
 	@Override
 	public String getName() throws ComJniException {
-		String val = (String) null;
+		String val = null;
 
 		// Type 8 is the COM VT_BSTR tag. A null string starts the output slot empty.
 		Variant[] params = new Variant[] { new Variant(val,

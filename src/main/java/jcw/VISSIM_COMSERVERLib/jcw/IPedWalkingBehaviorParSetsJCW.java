@@ -75,7 +75,7 @@ public class IPedWalkingBehaviorParSetsJCW extends IDispatchJCW implements
 
 	@Override
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown __retValue = (IUnknown) null;
+		IUnknown __retValue = null;
 
 		// The enumerator comes back as a bare IUnknown in an output slot of the call.
 		Variant[] params = new Variant[] { new Variant(__retValue, true) };
@@ -94,7 +94,7 @@ public class IPedWalkingBehaviorParSetsJCW extends IDispatchJCW implements
 	@Override
 	public IPedWalkingBehaviorParSet getItem(Variant index)
 			throws ComJniException {
-		IPedWalkingBehaviorParSet _pPedWalkingBehaviorParSet = (IPedWalkingBehaviorParSet) null;
+		IPedWalkingBehaviorParSet _pPedWalkingBehaviorParSet = null;
 
 		// The index goes in as a Variant, so its COM type is left to the caller. The item comes
 		// back in params[1].
@@ -115,7 +115,7 @@ public class IPedWalkingBehaviorParSetsJCW extends IDispatchJCW implements
 	@Override
 	public int getCount() throws ComJniException {
 		// The count arrives as a VT_I4 in the only slot.
-		Variant[] params = new Variant[] { new Variant((int) 0,
+		Variant[] params = new Variant[] { new Variant(0,
 				(short) 3, true) };
 		vtblCall(36, params, IPedWalkingBehaviorParSets.IID);
 
@@ -129,7 +129,7 @@ public class IPedWalkingBehaviorParSetsJCW extends IDispatchJCW implements
 	@Override
 	public IPedWalkingBehaviorParSet getPedWalkingBehaviorParSetByNumber(
 			int number) throws ComJniException {
-		IPedWalkingBehaviorParSet _pPedWalkingBehaviorParSet = (IPedWalkingBehaviorParSet) null;
+		IPedWalkingBehaviorParSet _pPedWalkingBehaviorParSet = null;
 
 		// The number is passed as VT_I4, and the found set is returned through the second slot.
 		Variant[] params = new Variant[] {

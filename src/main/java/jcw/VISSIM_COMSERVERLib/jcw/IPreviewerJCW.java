@@ -296,7 +296,7 @@ public class IPreviewerJCW extends IDispatchJCW implements IPreviewer,
 
 	@Override
 	public ISimulation getSimulation() throws ComJniException {
-		ISimulation __retValue = (ISimulation) null;
+		ISimulation __retValue = null;
 
 		// The simulation pointer comes back in the only output slot.
 		Variant[] params = new Variant[] { new Variant(__retValue, true) };

@@ -72,7 +72,7 @@ public class IRouteJCW extends IDispatchJCW implements IRoute, IDispatch {
   public int getID() throws ComJniException {
     // The true flag marks the Variant that the call writes into. Its value is read after the call
     // and before the release loop.
-    Variant idArg = new Variant((int)0, VT_I4, true);
+    Variant idArg = new Variant(0, VT_I4, true);
     Variant[] args = { idArg };
     // Each accessor passes its own number here, rising by 4 in declaration order from 28 to 56.
     vtblCall(28, args, IRoute.IID);

@@ -97,7 +97,7 @@ public class IRoutesJCW extends IDispatchJCW implements IRoutes, IDispatch {
   }
 
   public int getCount() throws ComJniException {
-    Variant countArg = new Variant((int)0, VT_I4, true);
+    Variant countArg = new Variant(0, VT_I4, true);
     Variant[] args = { countArg };
     vtblCall(36, args, IRoutes.IID);
     int count = countArg.getInt();
@@ -130,7 +130,7 @@ public class IRoutesJCW extends IDispatchJCW implements IRoutes, IDispatch {
   public int addRoute(int linkNumber, double position) throws ComJniException {
     Variant linkArg = new Variant(linkNumber, VT_I4, false);
     Variant positionArg = new Variant(position, VT_R8, false);
-    Variant resultArg = new Variant((int)0, VT_I4, true);
+    Variant resultArg = new Variant(0, VT_I4, true);
     Variant[] args = { linkArg, positionArg, resultArg };
     vtblCall(44, args, IRoutes.IID);
     int result = resultArg.getInt();

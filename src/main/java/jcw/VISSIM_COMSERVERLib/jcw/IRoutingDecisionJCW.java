@@ -70,7 +70,7 @@ public class IRoutingDecisionJCW extends IDispatchJCW implements IRoutingDecisio
   public int getID() throws ComJniException {
     // This out argument starts at zero with the true flag, and its value is read only after
     // vtblCall has filled it.
-    Variant idArg = new Variant((int)0, VT_I4, true);
+    Variant idArg = new Variant(0, VT_I4, true);
     Variant[] args = { idArg };
     vtblCall(28, args, IRoutingDecision.IID);
     int id = idArg.getInt();
@@ -218,7 +218,7 @@ public class IRoutingDecisionJCW extends IDispatchJCW implements IRoutingDecisio
   public int addTimeInterval(double from, double until) throws ComJniException {
     Variant fromArg = new Variant(from, VT_R8, false);
     Variant untilArg = new Variant(until, VT_R8, false);
-    Variant resultArg = new Variant((int)0, VT_I4, true);
+    Variant resultArg = new Variant(0, VT_I4, true);
     Variant[] args = { fromArg, untilArg, resultArg };
     vtblCall(72, args, IRoutingDecision.IID);
     int result = resultArg.getInt();

@@ -103,7 +103,7 @@ public class IRoutingDecisionsJCW extends IDispatchJCW implements IRoutingDecisi
    * The count is written into the zero-initialised VT_I4 out argument and read before release.
    */
   public int getCount() throws ComJniException {
-    Variant countArg = new Variant((int)0, VT_I4, true);
+    Variant countArg = new Variant(0, VT_I4, true);
     Variant[] args = { countArg };
     vtblCall(36, args, IRoutingDecisions.IID);
     int count = countArg.getInt();
@@ -136,7 +136,7 @@ public class IRoutingDecisionsJCW extends IDispatchJCW implements IRoutingDecisi
   public int addStaticRoutingDecision(int linkNumber, double position) throws ComJniException {
     Variant linkArg = new Variant(linkNumber, VT_I4, false);
     Variant positionArg = new Variant(position, VT_R8, false);
-    Variant resultArg = new Variant((int)0, VT_I4, true);
+    Variant resultArg = new Variant(0, VT_I4, true);
     Variant[] args = { linkArg, positionArg, resultArg };
     vtblCall(44, args, IRoutingDecisions.IID);
     int result = resultArg.getInt();

@@ -64,7 +64,7 @@ public class ITrafficCompositionsJCW extends IDispatchJCW implements ITrafficCom
   }
 
   public IUnknown get_NewEnum() throws ComJniException {
-    IUnknown __result = (IUnknown)null;
+    IUnknown __result = null;
     Variant __vargs[] = new Variant[] {
       new Variant(__result, true)
     };
@@ -83,7 +83,7 @@ public class ITrafficCompositionsJCW extends IDispatchJCW implements ITrafficCom
   }
 
   public ITrafficComposition getItem(Variant index) throws ComJniException {
-    ITrafficComposition __result = (ITrafficComposition)null;
+    ITrafficComposition __result = null;
     // Argument order follows the COM signature: index first, out slot last. That is why the result
     // is read from element 1.
     Variant __vargs[] = new Variant[] {
@@ -119,7 +119,7 @@ public class ITrafficCompositionsJCW extends IDispatchJCW implements ITrafficCom
   }
 
   public ITrafficComposition getTrafficCompositionByNumber(int number) throws ComJniException {
-    ITrafficComposition __result = (ITrafficComposition)null;
+    ITrafficComposition __result = null;
     // The number goes in as a VT_I4 input, while getItem passes its index with the caller's
     // Variant type.
     Variant __vargs[] = new Variant[] {

@@ -90,7 +90,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
   }
 
   public String getName() throws ComJniException {
-    String __result = (String)null;
+    String __result = null;
     // Type code 8 is VT_BSTR. The string is taken out below, before the release loop runs.
     Variant __vargs[] = new Variant[] {
       new Variant(__result, (short)8, true)

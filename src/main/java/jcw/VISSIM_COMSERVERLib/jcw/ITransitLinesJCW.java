@@ -64,7 +64,7 @@ public class ITransitLinesJCW extends IDispatchJCW implements ITransitLines, IDi
    * The enumerator comes back as a plain IUnknown; no enumerator interface is requested here.
    */
   public IUnknown get_NewEnum() throws ComJniException {
-    IUnknown __result = (IUnknown)null;
+    IUnknown __result = null;
     Variant __vargs[] = new Variant[] {
       new Variant(__result, true)
     };
@@ -82,7 +82,7 @@ public class ITransitLinesJCW extends IDispatchJCW implements ITransitLines, IDi
   }
 
   public ITransitLine getItem(Variant index) throws ComJniException {
-    ITransitLine __result = (ITransitLine)null;
+    ITransitLine __result = null;
     Variant __vargs[] = new Variant[] {
       this.createVTblVArg(index),
       new Variant(__result, true)
@@ -118,7 +118,7 @@ public class ITransitLinesJCW extends IDispatchJCW implements ITransitLines, IDi
   }
 
   public ITransitLine getTransitLineByNumber(int number) throws ComJniException {
-    ITransitLine __result = (ITransitLine)null;
+    ITransitLine __result = null;
     // The number goes in as a VT_I4 input, and the line comes back in slot 1.
     Variant __vargs[] = new Variant[] {
       new Variant(number, (short)3, false),

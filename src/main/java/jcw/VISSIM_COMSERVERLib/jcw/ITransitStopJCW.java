@@ -91,7 +91,7 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
   }
 
   public String getName() throws ComJniException {
-    String __result = (String)null;
+    String __result = null;
     // Type code 8 is VT_BSTR, and true marks this Variant as the out slot.
     Variant __vargs[] = new Variant[] {
       new Variant(__result, (short)8, true)
@@ -152,7 +152,7 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
   }
 
   public IVehicle getVehicle() throws ComJniException {
-    IVehicle __result = (IVehicle)null;
+    IVehicle __result = null;
     Variant __vargs[] = new Variant[] {
       new Variant(__result, true)
     };

@@ -154,7 +154,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       // return value
       String result;
 
-      String str1 = (String) null;
+      String str1 = null;
 
       // Type 8 is VT_BSTR. The slot starts empty and is filled by the call.
       Variant[] vArgs = new Variant[]

@@ -112,7 +112,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       // return value
       IUnknown unk;
 
-      IUnknown unk1 = (IUnknown) null;
+      IUnknown unk1 = null;
 
       Variant[] vArgs = new Variant[]
          {
@@ -140,7 +140,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       // return value
       ITravelTime travelTime;
 
-      ITravelTime travelTime1 = (ITravelTime) null;
+      ITravelTime travelTime1 = null;
 
       Variant[] vArgs = new Variant[]
          {
@@ -195,7 +195,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       // return value
       ITravelTime travelTime;
 
-      ITravelTime travelTime1 = (ITravelTime) null;
+      ITravelTime travelTime1 = null;
 
       Variant[] vArgs = new Variant[]
          {

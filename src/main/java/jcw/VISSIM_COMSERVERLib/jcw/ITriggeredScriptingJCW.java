@@ -112,7 +112,7 @@ public class ITriggeredScriptingJCW extends IDispatchJCW implements ITriggeredSc
       // return value
       IManagedLanesTollCalculation managedLanesTollCalculation;
 
-      IManagedLanesTollCalculation managedLanesTollCalculation1 = (IManagedLanesTollCalculation) null;
+      IManagedLanesTollCalculation managedLanesTollCalculation1 = null;
 
       Variant[] vArgs = new Variant[]
          {

@@ -317,75 +317,75 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
      */
     public INet getNet() throws ComJniException
     {
-        INet ComPointer = (INet)null; Variant[] _args = new Variant[] { 
+        INet ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(68,_args,IVissim.IID);
         // Detaching hands the pointer to the new wrapper before the release loop frees the slot
         // that held it.
-        ComPointer = INetJCW.getINetFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = INetJCW.getINetFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public ISimulation getSimulation() throws ComJniException
     {
-        ISimulation ComPointer = (ISimulation)null; Variant[] _args = new Variant[] { 
+        ISimulation ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(72,_args,IVissim.IID);
-        ComPointer = ISimulationJCW.getISimulationFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = ISimulationJCW.getISimulationFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IDynamicAssignment getDynamicAssignment() throws ComJniException
     {
-        IDynamicAssignment ComPointer = (IDynamicAssignment)null; Variant[] _args = new Variant[] { 
+        IDynamicAssignment ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(76,_args,IVissim.IID);
-        ComPointer = IDynamicAssignmentJCW.getIDynamicAssignmentFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = IDynamicAssignmentJCW.getIDynamicAssignmentFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IGraphics getGraphics() throws ComJniException
     {
-        IGraphics ComPointer = (IGraphics)null; Variant[] _args = new Variant[] { 
+        IGraphics ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(80,_args,IVissim.IID);
-        ComPointer = IGraphicsJCW.getIGraphicsFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = IGraphicsJCW.getIGraphicsFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IEvaluation getEvaluation() throws ComJniException
     {
-        IEvaluation ComPointer = (IEvaluation)null; Variant[] _args = new Variant[] { 
+        IEvaluation ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(84,_args,IVissim.IID);
-        ComPointer = IEvaluationJCW.getIEvaluationFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = IEvaluationJCW.getIEvaluationFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IOnline getOnline() throws ComJniException
     {
-        IOnline ComPointer = (IOnline)null; Variant[] _args = new Variant[] { 
+        IOnline ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(88,_args,IVissim.IID);
-        ComPointer = IOnlineJCW.getIOnlineFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = IOnlineJCW.getIOnlineFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IAnimation getAnimation() throws ComJniException
     {
-        IAnimation ComPointer = (IAnimation)null; Variant[] _args = new Variant[] { 
+        IAnimation ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(92,_args,IVissim.IID);
-        ComPointer = IAnimationJCW.getIAnimationFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = IAnimationJCW.getIAnimationFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IPresentation getPresentation() throws ComJniException
     {
-        IPresentation ComPointer = (IPresentation)null; Variant[] _args = new Variant[] { 
+        IPresentation ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(96,_args,IVissim.IID);
-        ComPointer = IPresentationJCW.getIPresentationFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = IPresentationJCW.getIPresentationFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
@@ -453,7 +453,7 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
      */
     public IWorldPoint getNewWorldPoint() throws ComJniException
     {
-        IWorldPoint ComPointer = (IWorldPoint)null; Variant[] _args = new Variant[] { 
+        IWorldPoint ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(0.0,(short)5,false),
             new Variant(0.0,(short)5,false),
             new Variant(0.0,(short)5,false),
@@ -461,43 +461,43 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
         vtblCall(124,_args,IVissim.IID);
         // Index 3 must match the out pointer's slot position, unlike the other getters, which read
         // index 0.
-        ComPointer = IWorldPointJCW.getIWorldPointFromComPtr((int)_args[3].detachUnknownPtr(),false);
+        ComPointer = IWorldPointJCW.getIWorldPointFromComPtr(_args[3].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IWorldPoint getNewWorldPoint(double x) throws ComJniException
     {
-        IWorldPoint ComPointer = (IWorldPoint)null; Variant[] _args = new Variant[] { 
+        IWorldPoint ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(x,(short)5,false),
             new Variant(0.0,(short)5,false),
             new Variant(0.0,(short)5,false),
             new Variant(ComPointer,true) };
         vtblCall(124,_args,IVissim.IID);
-        ComPointer = IWorldPointJCW.getIWorldPointFromComPtr((int)_args[3].detachUnknownPtr(),false);
+        ComPointer = IWorldPointJCW.getIWorldPointFromComPtr(_args[3].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IWorldPoint getNewWorldPoint(double x,double y) throws ComJniException
     {
-        IWorldPoint ComPointer = (IWorldPoint)null; Variant[] _args = new Variant[] { 
+        IWorldPoint ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(x,(short)5,false),
             new Variant(y,(short)5,false),
             new Variant(0.0,(short)5,false),
             new Variant(ComPointer,true) };
         vtblCall(124,_args,IVissim.IID);
-        ComPointer = IWorldPointJCW.getIWorldPointFromComPtr((int)_args[3].detachUnknownPtr(),false);
+        ComPointer = IWorldPointJCW.getIWorldPointFromComPtr(_args[3].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
     public IWorldPoint getNewWorldPoint(double x,double y,double z) throws ComJniException
     {
-        IWorldPoint ComPointer = (IWorldPoint)null; Variant[] _args = new Variant[] { 
+        IWorldPoint ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(x,(short)5,false),
             new Variant(y,(short)5,false),
             new Variant(z,(short)5,false),
             new Variant(ComPointer,true) };
         vtblCall(124,_args,IVissim.IID);
-        ComPointer = IWorldPointJCW.getIWorldPointFromComPtr((int)_args[3].detachUnknownPtr(),false);
+        ComPointer = IWorldPointJCW.getIWorldPointFromComPtr(_args[3].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }
@@ -513,10 +513,10 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     }
     public ITriggeredScripting getTriggeredScripting() throws ComJniException
     {
-        ITriggeredScripting ComPointer = (ITriggeredScripting)null; Variant[] _args = new Variant[] { 
+        ITriggeredScripting ComPointer = null; Variant[] _args = new Variant[] { 
             new Variant(ComPointer,true) };
         vtblCall(132,_args,IVissim.IID);
-        ComPointer = ITriggeredScriptingJCW.getITriggeredScriptingFromComPtr((int)_args[0].detachUnknownPtr(),false);
+        ComPointer = ITriggeredScriptingJCW.getITriggeredScriptingFromComPtr(_args[0].detachUnknownPtr(),false);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
         return ComPointer;
     }

@@ -79,7 +79,7 @@ public class IWorldPointsJCW extends IDispatchJCW implements IWorldPoints, IDisp
 
     @Override
     public IUnknown get_NewEnum() throws ComJniException {
-        IUnknown iUnknown = (IUnknown) null;
+        IUnknown iUnknown = null;
         Variant[] variantArr = {new Variant(iUnknown, true)};
         vtblCall(28, variantArr, IWorldPoints.IID);
         // The pointer is detached before the release loop so that releasing the array does not
