@@ -156,10 +156,10 @@ public class IDesiredSpeedDecisionJCW
 	public String getName()
 		throws ComJniException
 	{
-		String temp1257= null;
+		String seed= null;
 		// Type 8 is VT_BSTR. The slot starts as null and the call fills in the string.
 		Variant vArgs[]= { new Variant(
-			temp1257, (short)8, true) };
+			seed, (short)8, true) };
 
 		vtblCall(36, vArgs, IDesiredSpeedDecision.IID);
 		String pRetVal = vArgs[0].getString();
@@ -195,10 +195,10 @@ public class IDesiredSpeedDecisionJCW
 	public Variant getAttValue(String attName)
 		throws ComJniException
 	{
-		Variant pRetVal1258= new Variant();
+		Variant seed= new Variant();
 		Variant vArgs[]= { new Variant(
 			attName, (short)8, false), new Variant(
-			pRetVal1258, true) };
+			seed, true) };
 
 		vtblCall(44, vArgs, IDesiredSpeedDecision.IID);
 		// The result is in slot 1, the out slot after the name argument. Adding an argument shifts
@@ -239,10 +239,10 @@ public class IDesiredSpeedDecisionJCW
 	public Variant getAttValue1(String attName, Variant index)
 		throws ComJniException
 	{
-		Variant pRetVal1259= new Variant();
+		Variant seed= new Variant();
 		Variant vArgs[]= { new Variant(
 			attName, (short)8, false), createVTblVArg(
-			index), new Variant(pRetVal1259, true) };
+			index), new Variant(seed, true) };
 
 		// Offsets 52 and 56 come two slots after the plain pair at 44 and 48. The index goes
 		// between the name and the value.

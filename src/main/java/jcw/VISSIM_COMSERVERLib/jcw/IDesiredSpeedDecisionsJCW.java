@@ -114,9 +114,9 @@ public class IDesiredSpeedDecisionsJCW
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown temp1349= null;
+		IUnknown seed= null;
 		Variant vArgs[]= { new Variant(
-			temp1349, true) };
+			seed, true) };
 
 		// Offset 28 (7 x 4 bytes) is the first slot after IUnknown and IDispatch. The enumerator
 		// comes back as a bare IUnknown.
@@ -137,12 +137,12 @@ public class IDesiredSpeedDecisionsJCW
 	public IDesiredSpeedDecision getItem(Variant index)
 		throws ComJniException
 	{
-		IDesiredSpeedDecision temp1352= null;
+		IDesiredSpeedDecision seed= null;
 		// The index is passed as the caller's Variant, so a number or a name both fit. The item
 		// pointer comes back in slot 1.
 		Variant vArgs[]= { createVTblVArg(
 			index), new Variant(
-			temp1352, true) };
+			seed, true) };
 
 		vtblCall(32, vArgs, IDesiredSpeedDecisions.IID);
 		// If the call leaves a zero pointer, the factory returns null instead of a wrapper.
@@ -182,11 +182,11 @@ public class IDesiredSpeedDecisionsJCW
 			desiredSpeedDecisionNo)
 			throws ComJniException
 	{
-		IDesiredSpeedDecision temp1353= null;
+		IDesiredSpeedDecision seed= null;
 		// The number goes in by value (false flag), and the item pointer comes back in slot 1.
 		Variant vArgs[]= { new Variant(
 			desiredSpeedDecisionNo, (short)3, false), new Variant(
-			temp1353, true) };
+			seed, true) };
 
 		vtblCall(40, vArgs, IDesiredSpeedDecisions.IID);
 		IDesiredSpeedDecision pRetVal = IDesiredSpeedDecisionJCW.getIDesiredSpeedDecisionFromComPtr(vArgs[1].detachUnknownPtr(), false);

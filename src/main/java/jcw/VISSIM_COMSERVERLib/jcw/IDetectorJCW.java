@@ -154,10 +154,10 @@ public class IDetectorJCW
 	public String getName()
 		throws ComJniException
 	{
-		String temp2229= null;
+		String seed= null;
 		// VT_BSTR (8) out slot. It starts as null and the call sets the string.
 		Variant vArgs[]= { new Variant(
-			temp2229, (short)8, true) };
+			seed, (short)8, true) };
 
 		vtblCall(36, vArgs, IDetector.IID);
 		String pRetVal = vArgs[0].getString();
@@ -193,10 +193,10 @@ public class IDetectorJCW
 	public Variant getAttValue(String attName)
 		throws ComJniException
 	{
-		Variant pRetVal2230= new Variant();
+		Variant seed= new Variant();
 		Variant vArgs[]= { new Variant(
 			attName, (short)8, false), new Variant(
-			pRetVal2230, true) };
+			seed, true) };
 
 		vtblCall(44, vArgs, IDetector.IID);
 		// The result is taken from slot 1, after the attribute name. Reordering the arguments
@@ -237,10 +237,10 @@ public class IDetectorJCW
 	public Variant getAttValue1(String attName, Variant index)
 		throws ComJniException
 	{
-		Variant pRetVal2231= new Variant();
+		Variant seed= new Variant();
 		Variant vArgs[]= { new Variant(
 			attName, (short)8, false), createVTblVArg(
-			index), new Variant(pRetVal2231, true) };
+			index), new Variant(seed, true) };
 
 		// The indexed getter sits at 52, two slots past the plain getter at 44. Its result is in
 		// slot 2.

@@ -113,9 +113,9 @@ public class IDetectorsJCW
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown temp2239= null;
+		IUnknown seed= null;
 		Variant vArgs[]= { new Variant(
-			temp2239, true) };
+			seed, true) };
 
 		// Offset 28 is the first method after IUnknown and IDispatch (7 x 4 bytes).
 		vtblCall(28, vArgs, IDetectors.IID);
@@ -135,11 +135,11 @@ public class IDetectorsJCW
 	public IDetector getItem(Variant index)
 		throws ComJniException
 	{
-		IDetector temp2242= null;
+		IDetector seed= null;
 		// The caller's index Variant goes in first, and the detector pointer comes back in slot 1.
 		Variant vArgs[]= { createVTblVArg(
 			index), new Variant(
-			temp2242, true) };
+			seed, true) };
 
 		vtblCall(32, vArgs, IDetectors.IID);
 		// A zero pointer from the call becomes null through the factory's check.
@@ -178,11 +178,11 @@ public class IDetectorsJCW
 	public IDetector getDetectorByNumber(int detectorNo)
 		throws ComJniException
 	{
-		IDetector temp2243= null;
+		IDetector seed= null;
 		// The detector number is passed by value as VT_I4. Slot 1 receives the pointer.
 		Variant vArgs[]= { new Variant(
 			detectorNo, (short)3, false), new Variant(
-			temp2243, true) };
+			seed, true) };
 
 		vtblCall(40, vArgs, IDetectors.IID);
 		IDetector pRetVal = IDetectorJCW.getIDetectorFromComPtr(vArgs[1].detachUnknownPtr(), false);

@@ -155,10 +155,10 @@ public class IDrivingBehaviorParSetJCW
 	public String getName()
 		throws ComJniException
 	{
-		String temp1557= null;
+		String seed= null;
 		// Type 8 is VT_BSTR. The call replaces the initial null with the name.
 		Variant vArgs[]= { new Variant(
-			temp1557, (short)8, true) };
+			seed, (short)8, true) };
 
 		vtblCall(36, vArgs, IDrivingBehaviorParSet.IID);
 		String pRetVal = vArgs[0].getString();
@@ -194,11 +194,11 @@ public class IDrivingBehaviorParSetJCW
 	public Variant getAttValue(String attName)
 		throws ComJniException
 	{
-		Variant pRetVal1558= new Variant();
+		Variant seed= new Variant();
 		// The name goes in by value. The empty Variant in slot 1 is filled by the call.
 		Variant vArgs[]= { new Variant(
 			attName, (short)8, false), new Variant(
-			pRetVal1558, true) };
+			seed, true) };
 
 		vtblCall(44, vArgs, IDrivingBehaviorParSet.IID);
 		// The result is in slot 1, so it moves if an argument is added before it.

@@ -113,7 +113,7 @@ public class ITravelTimeEvaluationJCW extends IDispatchJCW implements ITravelTim
       // return value
       Variant result;
 
-      Variant var1 = new Variant();
+      Variant seed = new Variant();
 
       Variant[] vArgs = new Variant[]
          {
@@ -121,7 +121,7 @@ public class ITravelTimeEvaluationJCW extends IDispatchJCW implements ITravelTim
             new Variant(attName, (short) 8, false),
 
             // VARIANT out  
-            new Variant(var1, true)
+            new Variant(seed, true)
          };
 
       // 0x001c is 28 bytes, which is slot 7 at 4 bytes per entry. That is the first slot after the

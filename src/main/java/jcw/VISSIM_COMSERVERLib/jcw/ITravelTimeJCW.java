@@ -154,13 +154,13 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       // return value
       String result;
 
-      String str1 = null;
+      String seed = null;
 
       // Type 8 is VT_BSTR. The slot starts empty and is filled by the call.
       Variant[] vArgs = new Variant[]
          {
             // BSTR Name (unary)
-            new Variant(str1, (short) 8, true)
+            new Variant(seed, (short) 8, true)
          };
 
       vtblCall(0x0024, vArgs, ITravelTime.IID);
@@ -198,7 +198,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       // return value
       Variant result;
 
-      Variant var1 = new Variant();
+      Variant seed = new Variant();
 
       Variant[] vArgs = new Variant[]
          {
@@ -206,7 +206,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
             new Variant(attName, (short) 8, false),
 
             // VARIANT out  
-            new Variant(var1, true)
+            new Variant(seed, true)
          };
 
       // 0x002c = 0x001c + 4 × 4, after the four ID and Name accessors.
@@ -252,7 +252,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       // return value
       Variant result;
 
-      Variant var1 = new Variant();
+      Variant seed = new Variant();
 
       // The argument order must match the COM signature: fromTime as VT_R8 (type 5), two BSTRs,
       // PeriodNumber as VT_I4, then the out VARIANT.
@@ -271,7 +271,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
             new Variant(periodNumber, (short) 3, false),
 
             // VARIANT out  
-            new Variant(var1, true)
+            new Variant(seed, true)
          };
 
       vtblCall(0x0034, vArgs, ITravelTime.IID);

@@ -112,12 +112,12 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       // return value
       IUnknown unk;
 
-      IUnknown unk1 = null;
+      IUnknown seed = null;
 
       Variant[] vArgs = new Variant[]
          {
             // IUnknown ppunk (unary)
-            new Variant(unk1, true)
+            new Variant(seed, true)
          };
 
       vtblCall(0x001c, vArgs, ITravelTimes.IID);
@@ -140,7 +140,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       // return value
       ITravelTime travelTime;
 
-      ITravelTime travelTime1 = null;
+      ITravelTime seed = null;
 
       Variant[] vArgs = new Variant[]
          {
@@ -148,7 +148,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
             createVTblVArg(index),
 
             // ITravelTime ppTravelTime (out)
-            new Variant(travelTime1, true)
+            new Variant(seed, true)
          };
 
       vtblCall(0x0020, vArgs, ITravelTimes.IID);
@@ -195,7 +195,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       // return value
       ITravelTime travelTime;
 
-      ITravelTime travelTime1 = null;
+      ITravelTime seed = null;
 
       Variant[] vArgs = new Variant[]
          {
@@ -203,7 +203,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
             new Variant(number, (short) 3, false),
 
             // ITravelTime ppTravelTime (out)
-            new Variant(travelTime1, true)
+            new Variant(seed, true)
          };
 
       // Same out layout as getItem: a zero pointer from the server gives null.
@@ -229,7 +229,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       throws ComJniException
    {
       // Stands in for the omitted optional third argument.
-      Variant var2 = Variant.createNoParam();
+      Variant attValue = Variant.createNoParam();
 
       Variant[] vArgs = new Variant[]
          {
@@ -240,8 +240,8 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
             // BSTR AttName (in)
             new Variant("", (short) 8, false),
 
-            // VARIANT var2 (in)
-            createVTblVArg(var2),
+            // VARIANT attValue (in)
+            createVTblVArg(attValue),
 
             // short flags (in)
             new Variant((short) 0, (short) 2, false)
@@ -266,7 +266,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       String attName)
       throws ComJniException
    {
-      Variant var2 = Variant.createNoParam();
+      Variant attValue = Variant.createNoParam();
 
       Variant[] vArgs = new Variant[]
          {
@@ -277,8 +277,8 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
             // BSTR AttName (in)
             new Variant(attName, (short) 8, false),
 
-            // VARIANT var2 (in)
-            createVTblVArg(var2),
+            // VARIANT attValue (in)
+            createVTblVArg(attValue),
 
             // short flags (in)
             new Variant((short) 0, (short) 2, false)
@@ -298,7 +298,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
    public void getIDs(
       Variant[] values,
       String attName,
-      Variant var2)
+      Variant attValue)
       throws ComJniException
    {
       Variant[] vArgs = new Variant[]
@@ -310,8 +310,8 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
             // BSTR AttName (in)
             new Variant(attName, (short) 8, false),
 
-            // VARIANT var2 (in)
-            createVTblVArg(var2),
+            // VARIANT attValue (in)
+            createVTblVArg(attValue),
 
             // short flags (in)
             new Variant((short) 0, (short) 2, false)
@@ -334,7 +334,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
    public void getIDs(
       Variant[] values,
       String attName,
-      Variant var2,
+      Variant attValue,
       short flags)
       throws ComJniException
    {
@@ -347,8 +347,8 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
             // BSTR AttName (in)
             new Variant(attName, (short) 8, false),
 
-            // VARIANT var2 (in)
-            createVTblVArg(var2),
+            // VARIANT attValue (in)
+            createVTblVArg(attValue),
 
             // short flags (in)
             new Variant(flags, (short) 2, false)

@@ -112,12 +112,12 @@ public class ITriggeredScriptingJCW extends IDispatchJCW implements ITriggeredSc
       // return value
       IManagedLanesTollCalculation managedLanesTollCalculation;
 
-      IManagedLanesTollCalculation managedLanesTollCalculation1 = null;
+      IManagedLanesTollCalculation seed = null;
 
       Variant[] vArgs = new Variant[]
          {
             // IManagedLanesTollCalculation pManagedLanesTollCalculation (unary)
-            new Variant(managedLanesTollCalculation1, true)
+            new Variant(seed, true)
          };
 
       // 0x001c is 28 bytes, which is slot 7 at 4 bytes each, after the three IUnknown and four

@@ -153,13 +153,13 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
       // return value
       String result;
 
-      String str1 = null;
+      String seed = null;
 
       // Type 8 is VT_BSTR. The slot starts empty and is filled by the call.
       Variant[] vArgs = new Variant[]
          {
             // BSTR Name (unary)
-            new Variant(str1, (short) 8, true)
+            new Variant(seed, (short) 8, true)
          };
 
       vtblCall(0x0024, vArgs, IVehicleInput.IID);
@@ -197,7 +197,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
       // return value
       Variant result;
 
-      Variant var1 = new Variant();
+      Variant seed = new Variant();
 
       Variant[] vArgs = new Variant[]
          {
@@ -205,7 +205,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
             new Variant(attName, (short) 8, false),
 
             // VARIANT out  
-            new Variant(var1, true)
+            new Variant(seed, true)
          };
 
       vtblCall(0x002c, vArgs, IVehicleInput.IID);

@@ -186,8 +186,8 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
     @Override
     public IUnknown get_NewEnum() throws com.inzoom.comjni.ComJniException
     {
-        IUnknown tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IUnknown seed = null;
+        Variant result = new Variant(seed, true);
 
         // Offsets are byte offsets into the native vtable, 4 bytes per slot because pointers are
         // int. 28 is slot 7, the first after the three IUnknown and four IDispatch methods. Each
@@ -221,8 +221,8 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
     @Override
     public IVehicleInput getItem(Variant NameItem) throws com.inzoom.comjni.ComJniException
     {
-        IVehicleInput tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicleInput seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 32;
         // The key is forwarded through createVTblVArg as given. The result must stay at index 1,
@@ -250,11 +250,11 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
     public int getCount() throws com.inzoom.comjni.ComJniException
     {
         // Type 3 is VT_I4. This slot starts at 0 and is read back with getInt after the call.
-        Variant tmp_param_1 = new Variant(0, (short) 3, true);
+        Variant result = new Variant(0, (short) 3, true);
 
         int vtblOffset = 36;
         Variant args[] = new Variant[]{
-                tmp_param_1
+                result
         };
         vtblCall(vtblOffset, args, IVehicleInputs.IID);
         int ret_val = args[0].getInt();
@@ -273,8 +273,8 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
     @Override
     public IVehicleInput getVehicleInputByNumber(int VehInputNo) throws com.inzoom.comjni.ComJniException
     {
-        IVehicleInput tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicleInput seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 40;
         // The number is sent as a VT_I4 input. The result is the second slot.
@@ -300,8 +300,8 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
     @Override
     public IVehicleInputs getVehicleInputsOnLink(int LinkNo) throws com.inzoom.comjni.ComJniException
     {
-        IVehicleInputs tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicleInputs seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 44;
         Variant args[] = new Variant[]{
@@ -329,8 +329,8 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
     @Override
     public IVehicleInput addVehicleInput(int VehInputNo, double LinkNo, double Volume) throws com.inzoom.comjni.ComJniException
     {
-        IVehicleInput tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicleInput seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 48;
         // LinkNo and Volume are both sent as VT_R8 (type 5), after a VT_I4 number. The result is

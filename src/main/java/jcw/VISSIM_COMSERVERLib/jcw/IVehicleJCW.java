@@ -182,13 +182,13 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
     @Override
     public int getID() throws com.inzoom.comjni.ComJniException
     {
-        Variant tmp_param_1 = new Variant(0, (short) 3, true);
+        Variant result = new Variant(0, (short) 3, true);
 
         // Getter and setter pairs sit in adjacent vtable slots, 4 bytes apart: ID at 28/32, Name
         // at 36/40, AttValue at 44/48. Move them together if the native order changes.
         int vtblOffset = 28;
         Variant args[] = new Variant[]{
-                tmp_param_1
+                result
         };
         vtblCall(vtblOffset, args, IVehicle.IID);
         // The result is read before the release loop frees the argument Variants.
@@ -226,10 +226,10 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
     @Override
     public String getName() throws com.inzoom.comjni.ComJniException
     {
-        String tmp_param_1 = null;
+        String seed = null;
         // Type 8 is VT_BSTR. The null string is only the initial value of the slot the callee
         // fills.
-        Variant result = new Variant(tmp_param_1, (short) 8, true);
+        Variant result = new Variant(seed, (short) 8, true);
 
         int vtblOffset = 36;
         Variant args[] = new Variant[]{
@@ -271,8 +271,8 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
     {
         // An empty Variant passed by reference receives the attribute value. Its Variant type is
         // whatever the server returns.
-        Variant tmp_param_1 = new Variant();
-        Variant result = new Variant(tmp_param_1, true);
+        Variant seed = new Variant();
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 44;
         Variant args[] = new Variant[]{

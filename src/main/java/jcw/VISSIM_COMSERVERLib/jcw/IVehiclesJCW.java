@@ -184,8 +184,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IUnknown get_NewEnum() throws com.inzoom.comjni.ComJniException
     {
-        IUnknown tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IUnknown seed = null;
+        Variant result = new Variant(seed, true);
 
         // 28 is the first slot after IUnknown and IDispatch (7 slots × 4 bytes). The methods below
         // step by 4 up to 92, in native declaration order.
@@ -212,8 +212,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicle getItem(Variant index) throws com.inzoom.comjni.ComJniException
     {
-        IVehicle tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicle seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 32;
         Variant args[] = new Variant[]{
@@ -239,11 +239,11 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     public int getCount() throws com.inzoom.comjni.ComJniException
     {
         // The VT_I4 out slot starts at 0 and holds the count after the call.
-        Variant tmp_param_1 = new Variant(0, (short) 3, true);
+        Variant result = new Variant(0, (short) 3, true);
 
         int vtblOffset = 36;
         Variant args[] = new Variant[]{
-                tmp_param_1
+                result
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
         int ret_val = args[0].getInt();
@@ -263,16 +263,16 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         // All three getIDs overloads call the same slot, 40, with three arguments. This form
         // passes an empty filter string, and uses createNoParam to mark the filter value as not
         // supplied.
-        Variant tmp_param_2 = Variant.createNoParam();
+        Variant filter_value = Variant.createNoParam();
         // The empty Variant passed by reference receives the identifiers. The result is always
         // args[2].
-        Variant tmp_param_3 = new Variant();
-        Variant result = new Variant(tmp_param_3, true);
+        Variant seed = new Variant();
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 40;
         Variant args[] = new Variant[]{
                 new Variant("", (short) 8, false),
-                createVTblVArg(tmp_param_2),
+                createVTblVArg(filter_value),
                 result
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -292,15 +292,15 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     public Variant getIDs(String filter) throws com.inzoom.comjni.ComJniException
     {
         // This form sends the caller's filter but still marks the filter value as not supplied.
-        Variant tmp_param_2 = Variant.createNoParam();
-        Variant tmp_param_3 = new Variant();
-        Variant result = new Variant(tmp_param_3, true);
+        Variant filter_value = Variant.createNoParam();
+        Variant seed = new Variant();
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 40;
         // The filter is sent as VT_BSTR, followed by the no-param marker and the result slot.
         Variant args[] = new Variant[]{
                 new Variant(filter, (short) 8, false),
-                createVTblVArg(tmp_param_2),
+                createVTblVArg(filter_value),
                 result
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -321,8 +321,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     public Variant getIDs(String filter, Variant filter_value) throws com.inzoom.comjni.ComJniException
     {
         // With both arguments given, no marker is needed and filter_value is forwarded as given.
-        Variant tmp_param_3 = new Variant();
-        Variant result = new Variant(tmp_param_3, true);
+        Variant seed = new Variant();
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 40;
         Variant args[] = new Variant[]{
@@ -346,8 +346,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicle getVehicleByNumber(int number) throws com.inzoom.comjni.ComJniException
     {
-        IVehicle tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicle seed = null;
+        Variant result = new Variant(seed, true);
 
         // The number is sent as a VT_I4 input. A zero result pointer gives a null vehicle.
         int vtblOffset = 44;
@@ -431,8 +431,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicle addVehicleInZone(int veh_type_no, int zone_no) throws com.inzoom.comjni.ComJniException
     {
-        IVehicle tmp_param_3 = null;
-        Variant result = new Variant(tmp_param_3, true);
+        IVehicle seed = null;
+        Variant result = new Variant(seed, true);
 
         // Both numbers are sent as VT_I4 inputs. The new vehicle is the third slot, args[2].
         int vtblOffset = 56;
@@ -460,8 +460,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicle addVehicleInParkingLot(int veh_type_no, int parking_lot_no) throws com.inzoom.comjni.ComJniException
     {
-        IVehicle tmp_param_3 = null;
-        Variant result = new Variant(tmp_param_3, true);
+        IVehicle seed = null;
+        Variant result = new Variant(seed, true);
 
         // This has the same layout as the zone form, one slot further down the vtable.
         int vtblOffset = 60;
@@ -492,8 +492,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicle addVehicleAtLinkCoordinate(int veh_type_no, double speed, int link_no, int lane_index, double coordinate) throws com.inzoom.comjni.ComJniException
     {
-        IVehicle tmp_param_6 = null;
-        Variant result = new Variant(tmp_param_6, true);
+        IVehicle seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 64;
         // lane_index is sent as VT_INT (22), while link_no and veh_type_no are VT_I4 (3). The
@@ -532,8 +532,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicle addVehicleAtLinkCoordinate(int veh_type_no, double speed, int link_no, int lane_index, double coordinate, byte routeDecision) throws com.inzoom.comjni.ComJniException
     {
-        IVehicle tmp_param_6 = null;
-        Variant result = new Variant(tmp_param_6, true);
+        IVehicle seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 64;
         // routeDecision goes into the VT_UI1 slot where the shorter overload sends 1.
@@ -568,8 +568,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicle addVehicleBetweenNodes(int vehTypeNo, int fromNode, int toNode) throws com.inzoom.comjni.ComJniException
     {
-        IVehicle tmp_param_4 = null;
-        Variant result = new Variant(tmp_param_4, true);
+        IVehicle seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 68;
         // The three numbers are sent as VT_I4. The result is the fourth slot, args[3].
@@ -597,8 +597,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicle addVehicleToTransitLine(int veh_type_no, int tl_no) throws com.inzoom.comjni.ComJniException
     {
-        IVehicle tmp_param_3 = null;
-        Variant result = new Variant(tmp_param_3, true);
+        IVehicle seed = null;
+        Variant result = new Variant(seed, true);
 
         // The result is the third slot, args[2].
         int vtblOffset = 72;
@@ -641,8 +641,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicles getQueued() throws com.inzoom.comjni.ComJniException
     {
-        IVehicles tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicles seed = null;
+        Variant result = new Variant(seed, true);
 
         // Queued, arrived, parked and departed sit in consecutive slots, 80, 84, 88 and 92. Each
         // returns a separate IVehicles collection.
@@ -667,8 +667,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicles getArrived() throws com.inzoom.comjni.ComJniException
     {
-        IVehicles tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicles seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 84;
         Variant args[] = new Variant[]{
@@ -691,8 +691,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicles getParked() throws com.inzoom.comjni.ComJniException
     {
-        IVehicles tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicles seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 88;
         Variant args[] = new Variant[]{
@@ -715,8 +715,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     @Override
     public IVehicles getDeparted() throws com.inzoom.comjni.ComJniException
     {
-        IVehicles tmp_param_1 = null;
-        Variant result = new Variant(tmp_param_1, true);
+        IVehicles seed = null;
+        Variant result = new Variant(seed, true);
 
         int vtblOffset = 92;
         Variant args[] = new Variant[]{

@@ -79,16 +79,16 @@ public class IWorldPointsJCW extends IDispatchJCW implements IWorldPoints, IDisp
 
     @Override
     public IUnknown get_NewEnum() throws ComJniException {
-        IUnknown iUnknown = null;
-        Variant[] variantArr = {new Variant(iUnknown, true)};
-        vtblCall(28, variantArr, IWorldPoints.IID);
+        IUnknown seed = null;
+        Variant[] args = {new Variant(seed, true)};
+        vtblCall(28, args, IWorldPoints.IID);
         // The pointer is detached before the release loop so that releasing the array does not
         // drop it. The wrapper takes over that reference without adding another.
-        IUnknown iUnknown2 = IUnknownJCW.getIUnknownFromComPtr(variantArr[0].detachUnknownPtr(), false);
-        for (int i = 0; i < variantArr.length; i++) {
-            variantArr[i].release();
+        IUnknown enumerator = IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
+        for (int i = 0; i < args.length; i++) {
+            args[i].release();
         }
-        return iUnknown2;
+        return enumerator;
     }
 
     @Override
@@ -100,22 +100,22 @@ public class IWorldPointsJCW extends IDispatchJCW implements IWorldPoints, IDisp
         vtblCall(32, args, IWorldPoints.IID);
         // The result is read out before the arguments are released, because release frees the
         // out-parameter.
-        Variant variant = args[1].getVariant();
+        Variant value = args[1].getVariant();
         for (int i = 0; i < args.length; i++) {
             args[i].release();
         }
-        return variant;
+        return value;
     }
 
     @Override
     public int getCount() throws ComJniException {
         // COM variant type 3 is VT_I4, a 32-bit integer out-parameter, which is read back with
         // getInt.
-        Variant[] variantArr = {new Variant(0, (short) 3, true)};
-        vtblCall(36, variantArr, IWorldPoints.IID);
-        int aResult = variantArr[0].getInt();
-        for (int i = 0; i < variantArr.length; i++) {
-            variantArr[i].release();
+        Variant[] args = {new Variant(0, (short) 3, true)};
+        vtblCall(36, args, IWorldPoints.IID);
+        int aResult = args[0].getInt();
+        for (int i = 0; i < args.length; i++) {
+            args[i].release();
         }
         return aResult;
     }
