@@ -16,136 +16,136 @@ import jcw.VISSIM_COMSERVERLib.ILinks;
  */
 public class ILinksJCW extends IDispatchJCW implements ILinks, IDispatch
 {
-	public static ILinks getILinksFromComPtr(int i, boolean bAddRef)
+	public static ILinks getILinksFromComPtr(int comPtr, boolean bAddRef)
 			throws ComJniException
 	{
 		// A zero pointer yields null rather than a wrapper around nothing.
-		return i == 0 ? null : new ILinksJCW(i, bAddRef);
+		return comPtr == 0 ? null : new ILinksJCW(comPtr, bAddRef);
 	}
 
-	public static ILinks getILinksFromComPtr(int i)
+	public static ILinks getILinksFromComPtr(int comPtr)
 			throws ComJniException
 	{
-		return i == 0 ? null : new ILinksJCW(i);
+		return comPtr == 0 ? null : new ILinksJCW(comPtr);
 	}
 
-	public static ILinks getILinksFromUnknown(IUnknown iunknown)
+	public static ILinks getILinksFromUnknown(IUnknown unknown)
 			throws ComJniException
 	{
-		return iunknown == null ? null : new ILinksJCW(iunknown);
+		return unknown == null ? null : new ILinksJCW(unknown);
 	}
 
-	public static ILinks convertComPtrToILinks(int i, boolean bAddRef)
+	public static ILinks convertComPtrToILinks(int comPtr, boolean bAddRef)
 			throws ComJniException
 	{
 		// Unlike the two-argument factory, this binds to ILinks.IID, with AddRef left to the
 		// caller.
-		return i == 0 ? null : new ILinksJCW(i, true, bAddRef);
+		return comPtr == 0 ? null : new ILinksJCW(comPtr, true, bAddRef);
 	}
 
-	protected ILinksJCW(int i, boolean bAddRef)
+	protected ILinksJCW(int comPtr, boolean bAddRef)
 			throws ComJniException
 	{
-		super(i, bAddRef);
+		super(comPtr, bAddRef);
 	}
 
-	protected ILinksJCW(int i)
+	protected ILinksJCW(int comPtr)
 			throws ComJniException
 	{
-		super(i, ILinks.IID);
+		super(comPtr, ILinks.IID);
 	}
 
-	protected ILinksJCW(int i, Guid guid)
+	protected ILinksJCW(int comPtr, Guid guid)
 			throws ComJniException
 	{
-		super(i, guid);
+		super(comPtr, guid);
 	}
 
-	protected ILinksJCW(IUnknown iunknown)
+	protected ILinksJCW(IUnknown unknown)
 			throws ComJniException
 	{
-		super(iunknown, ILinks.IID);
+		super(unknown, ILinks.IID);
 	}
 
-	protected ILinksJCW(IUnknown iunknown, Guid guid)
+	protected ILinksJCW(IUnknown unknown, Guid guid)
 			throws ComJniException
 	{
-		super(iunknown, guid);
+		super(unknown, guid);
 	}
 
-	protected ILinksJCW(int i, boolean flag, boolean bAddRef)
+	protected ILinksJCW(int comPtr, boolean converting, boolean bAddRef)
 			throws ComJniException
 	{
-		super(i, ILinks.IID, bAddRef);
+		super(comPtr, ILinks.IID, bAddRef);
 	}
 
-	protected ILinksJCW(int i, Guid guid, boolean bAddRef)
+	protected ILinksJCW(int comPtr, Guid guid, boolean bAddRef)
 			throws ComJniException
 	{
-		super(i, guid, bAddRef);
+		super(comPtr, guid, bAddRef);
 	}
 
 	public IUnknown get_NewEnum()
 			throws ComJniException
 	{
-		IUnknown iunknown = null;
-		Variant avariant[] = {
-				new Variant(iunknown, true)
+		IUnknown enumerator = null;
+		Variant args[] = {
+				new Variant(enumerator, true)
 		};
 		// Offset 28 is the first slot after the seven IUnknown and IDispatch methods at four bytes
 		// each; later methods step by four.
-		vtblCall(28, avariant, ILinks.IID);
+		vtblCall(28, args, ILinks.IID);
 		// The detached reference passes to the wrapper, so no extra AddRef; it must be taken
 		// before the release loop below.
-		iunknown = IUnknownJCW.getIUnknownFromComPtr(avariant[0].detachUnknownPtr(), false);
-		for (int i = 0; i < avariant.length; i++)
-			avariant[i].release();
+		enumerator = IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
-		return iunknown;
+		return enumerator;
 	}
 
-	public ILink getItem(Variant variant)
+	public ILink getItem(Variant index)
 			throws ComJniException
 	{
-		ILink ilink = null;
+		ILink link = null;
 		// The key goes first and the result slot last, matching the slot's parameter order.
-		Variant avariant[] = {
-				createVTblVArg(variant), new Variant(ilink, true)
+		Variant args[] = {
+				createVTblVArg(index), new Variant(link, true)
 		};
-		vtblCall(32, avariant, ILinks.IID);
-		ilink = ILinkJCW.getILinkFromComPtr(avariant[1].detachUnknownPtr(), false);
-		for (int i = 0; i < avariant.length; i++)
-			avariant[i].release();
+		vtblCall(32, args, ILinks.IID);
+		link = ILinkJCW.getILinkFromComPtr(args[1].detachUnknownPtr(), false);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
-		return ilink;
+		return link;
 	}
 
 	public int getCount()
 			throws ComJniException
 	{
-		Variant avariant[] = {
+		Variant args[] = {
 				new Variant(0, (short) 3, true)
 		};
-		vtblCall(36, avariant, ILinks.IID);
-		int i = avariant[0].getInt();
-		for (int j = 0; j < avariant.length; j++)
-			avariant[j].release();
+		vtblCall(36, args, ILinks.IID);
+		int count = args[0].getInt();
+		for (int j = 0; j < args.length; j++)
+			args[j].release();
 
-		return i;
+		return count;
 	}
 
-	public ILink getLinkByNumber(int i)
+	public ILink getLinkByNumber(int no)
 			throws ComJniException
 	{
-		ILink ilink = null;
-		Variant avariant[] = {
-				new Variant(i, (short) 3, false), new Variant(ilink, true)
+		ILink link = null;
+		Variant args[] = {
+				new Variant(no, (short) 3, false), new Variant(link, true)
 		};
-		vtblCall(40, avariant, ILinks.IID);
-		ilink = ILinkJCW.getILinkFromComPtr(avariant[1].detachUnknownPtr(), false);
-		for (int j = 0; j < avariant.length; j++)
-			avariant[j].release();
+		vtblCall(40, args, ILinks.IID);
+		link = ILinkJCW.getILinkFromComPtr(args[1].detachUnknownPtr(), false);
+		for (int j = 0; j < args.length; j++)
+			args[j].release();
 
-		return ilink;
+		return link;
 	}
 }

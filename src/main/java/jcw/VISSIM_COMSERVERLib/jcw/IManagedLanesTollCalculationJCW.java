@@ -16,72 +16,72 @@ import jcw.VISSIM_COMSERVERLib.IManagedLanesTollCalculation;
 public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 	implements IManagedLanesTollCalculation, IDispatch
 {
-	public static IManagedLanesTollCalculation getIManagedLanesTollCalculationFromComPtr(int i, boolean bAddRef)
+	public static IManagedLanesTollCalculation getIManagedLanesTollCalculationFromComPtr(int comPtr, boolean bAddRef)
 		throws ComJniException
 	{
-		return i == 0 ? null : new IManagedLanesTollCalculationJCW(i, bAddRef);
+		return comPtr == 0 ? null : new IManagedLanesTollCalculationJCW(comPtr, bAddRef);
 	}
 
-	public static IManagedLanesTollCalculation getIManagedLanesTollCalculationFromComPtr(int i)
+	public static IManagedLanesTollCalculation getIManagedLanesTollCalculationFromComPtr(int comPtr)
 		throws ComJniException
 	{
-		return i == 0 ? null : new IManagedLanesTollCalculationJCW(i);
+		return comPtr == 0 ? null : new IManagedLanesTollCalculationJCW(comPtr);
 	}
 
-	public static IManagedLanesTollCalculation getIManagedLanesTollCalculationFromUnknown(IUnknown iunknown)
+	public static IManagedLanesTollCalculation getIManagedLanesTollCalculationFromUnknown(IUnknown unknown)
 		throws ComJniException
 	{
-		return iunknown == null ? null : new IManagedLanesTollCalculationJCW(iunknown);
+		return unknown == null ? null : new IManagedLanesTollCalculationJCW(unknown);
 	}
 
-	public static IManagedLanesTollCalculation convertComPtrToIManagedLanesTollCalculation(int i, boolean bAddRef)
+	public static IManagedLanesTollCalculation convertComPtrToIManagedLanesTollCalculation(int comPtr, boolean bAddRef)
 		throws ComJniException
 	{
 		// A zero pointer gives null; otherwise this binds to the toll interface IID with the
 		// caller's AddRef choice.
-		return i == 0 ? null : new IManagedLanesTollCalculationJCW(i, true, bAddRef);
+		return comPtr == 0 ? null : new IManagedLanesTollCalculationJCW(comPtr, true, bAddRef);
 	}
 
-	protected IManagedLanesTollCalculationJCW(int i, boolean bAddRef)
+	protected IManagedLanesTollCalculationJCW(int comPtr, boolean bAddRef)
 		throws ComJniException
 	{
-		super(i, bAddRef);
+		super(comPtr, bAddRef);
 	}
 
-	protected IManagedLanesTollCalculationJCW(int i)
+	protected IManagedLanesTollCalculationJCW(int comPtr)
 		throws ComJniException
 	{
-		super(i, IManagedLanesTollCalculation.IID);
+		super(comPtr, IManagedLanesTollCalculation.IID);
 	}
 
-	protected IManagedLanesTollCalculationJCW(int i, Guid guid)
+	protected IManagedLanesTollCalculationJCW(int comPtr, Guid guid)
 		throws ComJniException
 	{
-		super(i, guid);
+		super(comPtr, guid);
 	}
 
-	protected IManagedLanesTollCalculationJCW(IUnknown iunknown)
+	protected IManagedLanesTollCalculationJCW(IUnknown unknown)
 		throws ComJniException
 	{
-		super(iunknown, IManagedLanesTollCalculation.IID);
+		super(unknown, IManagedLanesTollCalculation.IID);
 	}
 
-	protected IManagedLanesTollCalculationJCW(IUnknown iunknown, Guid guid)
+	protected IManagedLanesTollCalculationJCW(IUnknown unknown, Guid guid)
 		throws ComJniException
 	{
-		super(iunknown, guid);
+		super(unknown, guid);
 	}
 
-	protected IManagedLanesTollCalculationJCW(int i, boolean flag, boolean bAddRef)
+	protected IManagedLanesTollCalculationJCW(int comPtr, boolean converting, boolean bAddRef)
 		throws ComJniException
 	{
-		super(i, IManagedLanesTollCalculation.IID, bAddRef);
+		super(comPtr, IManagedLanesTollCalculation.IID, bAddRef);
 	}
 
-	protected IManagedLanesTollCalculationJCW(int i, Guid guid, boolean bAddRef)
+	protected IManagedLanesTollCalculationJCW(int comPtr, Guid guid, boolean bAddRef)
 		throws ComJniException
 	{
-		super(i, guid, bAddRef);
+		super(comPtr, guid, bAddRef);
 	}
 
 	public int getCurrentFacilityNo()
@@ -89,55 +89,55 @@ public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 	{
 		// Type 3 is VT_I4; the true flag marks the slot the call fills, which is read back
 		// afterwards.
-		Variant avariant[] = {
+		Variant args[] = {
 			new Variant(0, (short)3, true)
 		};
 		// Offset 28 is the first slot after the seven inherited IUnknown and IDispatch methods, at
 		// four bytes per pointer.
-		vtblCall(28, avariant, IManagedLanesTollCalculation.IID);
-		int i = avariant[0].getInt();
-		for(int j = 0; j < avariant.length; j++)
-			avariant[j].release();
+		vtblCall(28, args, IManagedLanesTollCalculation.IID);
+		int facilityNo = args[0].getInt();
+		for(int j = 0; j < args.length; j++)
+			args[j].release();
 
-		return i;
+		return facilityNo;
 	}
 
-	public void setCurrentFacilityNo(int i)
+	public void setCurrentFacilityNo(int facilityNo)
 		throws ComJniException
 	{
 		// Setters pass the value with the flag false, and nothing is read back.
-		Variant avariant[] = {
-			new Variant(i, (short)3, false)
+		Variant args[] = {
+			new Variant(facilityNo, (short)3, false)
 		};
-		vtblCall(32, avariant, IManagedLanesTollCalculation.IID);
-		for(int j = 0; j < avariant.length; j++)
-			avariant[j].release();
+		vtblCall(32, args, IManagedLanesTollCalculation.IID);
+		for(int j = 0; j < args.length; j++)
+			args[j].release();
 
 	}
 
 	public int getCurrentUserClass()
 		throws ComJniException
 	{
-		Variant avariant[] = {
+		Variant args[] = {
 			new Variant(0, (short)3, true)
 		};
-		vtblCall(36, avariant, IManagedLanesTollCalculation.IID);
-		int i = avariant[0].getInt();
-		for(int j = 0; j < avariant.length; j++)
-			avariant[j].release();
+		vtblCall(36, args, IManagedLanesTollCalculation.IID);
+		int userClass = args[0].getInt();
+		for(int j = 0; j < args.length; j++)
+			args[j].release();
 
-		return i;
+		return userClass;
 	}
 
-	public void setCurrentUserClass(int i)
+	public void setCurrentUserClass(int userClass)
 		throws ComJniException
 	{
-		Variant avariant[] = {
-			new Variant(i, (short)3, false)
+		Variant args[] = {
+			new Variant(userClass, (short)3, false)
 		};
-		vtblCall(40, avariant, IManagedLanesTollCalculation.IID);
-		for(int j = 0; j < avariant.length; j++)
-			avariant[j].release();
+		vtblCall(40, args, IManagedLanesTollCalculation.IID);
+		for(int j = 0; j < args.length; j++)
+			args[j].release();
 
 	}
 
@@ -145,27 +145,27 @@ public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		// Type 5 is VT_R8, so the toll crosses as a double.
-		Variant avariant[] = {
+		Variant args[] = {
 			new Variant(0.0D, (short)5, true)
 		};
-		vtblCall(44, avariant, IManagedLanesTollCalculation.IID);
-		double d = avariant[0].getDouble();
+		vtblCall(44, args, IManagedLanesTollCalculation.IID);
+		double toll = args[0].getDouble();
 		// Release only after the value has been copied out of the variant.
-		for(int i = 0; i < avariant.length; i++)
-			avariant[i].release();
+		for(int i = 0; i < args.length; i++)
+			args[i].release();
 
-		return d;
+		return toll;
 	}
 
-	public void setCurrentToll(double d)
+	public void setCurrentToll(double toll)
 		throws ComJniException
 	{
-		Variant avariant[] = {
-			new Variant(d, (short)5, false)
+		Variant args[] = {
+			new Variant(toll, (short)5, false)
 		};
-		vtblCall(48, avariant, IManagedLanesTollCalculation.IID);
-		for(int i = 0; i < avariant.length; i++)
-			avariant[i].release();
+		vtblCall(48, args, IManagedLanesTollCalculation.IID);
+		for(int i = 0; i < args.length; i++)
+			args[i].release();
 
 	}
 }

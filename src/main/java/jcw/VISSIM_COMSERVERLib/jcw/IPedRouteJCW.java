@@ -21,16 +21,16 @@ public class IPedRouteJCW
   /**
    * A zero pointer gives null, not a wrapper, so callers must check the result for null.
    */
-  public static IPedRoute getIPedRouteFromComPtr( int i , boolean b )
+  public static IPedRoute getIPedRouteFromComPtr( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRouteJCW( i , b );
+    return comPtr == 0 ? null : new IPedRouteJCW( comPtr , addRef );
   }
   
-  public static IPedRoute getIPedRouteFromComPtr( int i )
+  public static IPedRoute getIPedRouteFromComPtr( int comPtr )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRouteJCW( i );
+    return comPtr == 0 ? null : new IPedRouteJCW( comPtr );
   }
   
   /**
@@ -45,27 +45,27 @@ public class IPedRouteJCW
   /**
    * Builds the wrapper through the three-argument constructor, which binds it to IPedRoute's IID.
    */
-  public static IPedRoute convertComPtrToIPedRoute( int i , boolean b )
+  public static IPedRoute convertComPtrToIPedRoute( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRouteJCW( i , true , b );
+    return comPtr == 0 ? null : new IPedRouteJCW( comPtr , true , addRef );
   }
   
-  protected IPedRouteJCW( int i , boolean b )
+  protected IPedRouteJCW( int comPtr , boolean addRef )
     throws ComJniException
   {
-    super( i , b);
+    super( comPtr , addRef);
   }
-  protected IPedRouteJCW( int i )
+  protected IPedRouteJCW( int comPtr )
     throws ComJniException
   {
-    super( i , IPedRoute.IID );
+    super( comPtr , IPedRoute.IID );
   }
   
-  protected IPedRouteJCW( int i , Guid newguid )
+  protected IPedRouteJCW( int comPtr , Guid newguid )
     throws ComJniException
   {
-    super( i , newguid );
+    super( comPtr , newguid );
   }
   
   protected IPedRouteJCW( IUnknown unknown )
@@ -80,78 +80,78 @@ public class IPedRouteJCW
     super( unknown , newguid );
   }
   
-  protected IPedRouteJCW( int i , boolean b , boolean b1 )
+  protected IPedRouteJCW( int comPtr , boolean converting , boolean addRef )
     throws ComJniException
     {
-      super( i ,IPedRoute.IID ,  b1);
+      super( comPtr ,IPedRoute.IID ,  addRef);
     }
-  protected IPedRouteJCW( int i , Guid newguid , boolean b )
+  protected IPedRouteJCW( int comPtr , Guid newguid , boolean addRef )
     throws ComJniException
     {
-      super( i ,newguid ,  b);
+      super( comPtr ,newguid ,  addRef);
     }
   public int getID()
     throws ComJniException
   {
-    Variant avariant[] = new Variant[1];
+    Variant args[] = new Variant[1];
     // The single slot is an out parameter of type 3, a 32-bit integer. The server writes the ID
     // into it.
-    avariant[0] = new Variant( 0 , (short)3 , true );
-    vtblCall( 28 , avariant , IPedRoute.IID);
+    args[0] = new Variant( 0 , (short)3 , true );
+    vtblCall( 28 , args , IPedRoute.IID);
     // Read the value before the release loop below, because every slot, including this one, is
     // released there.
-    int i =  avariant[0].getInt();
-    for( int j = 0; j < avariant.length; j++){
-      avariant[j].release();
+    int id =  args[0].getInt();
+    for( int j = 0; j < args.length; j++){
+      args[j].release();
     }
-    return i;
+    return id;
   }
   
   
-  public void setID( int i )
+  public void setID( int id )
     throws ComJniException
   {
-    Variant avariant[] = new Variant[1];
+    Variant args[] = new Variant[1];
     // Type 3 again, but marked false because the value travels in, not out.
-    avariant[0] = new Variant( i , (short)3 , false );
-    vtblCall( 32 , avariant , IPedRoute.IID);
-    for( int j = 0; j < avariant.length; j++){
-      avariant[j].release();
+    args[0] = new Variant( id , (short)3 , false );
+    vtblCall( 32 , args , IPedRoute.IID);
+    for( int j = 0; j < args.length; j++){
+      args[j].release();
     }
   }
   
   
-  public Variant getAttValue( String s )
+  public Variant getAttValue( String attName )
     throws ComJniException
   {
     // The empty Variant only seeds slot 1, the out slot that the server fills with the attribute
     // value.
-    Variant variant = new Variant();
-    Variant avariant[] = new Variant[2];
+    Variant seed = new Variant();
+    Variant args[] = new Variant[2];
     // Type 8 is a COM string. The attribute name is an in argument.
-    avariant[0] = new Variant( s , (short)8 , false );
-    avariant[1] = new Variant( variant , true );
-    vtblCall( 36 , avariant , IPedRoute.IID);
+    args[0] = new Variant( attName , (short)8 , false );
+    args[1] = new Variant( seed , true );
+    vtblCall( 36 , args , IPedRoute.IID);
     // Copy the result out before all slots are released.
-    Variant returnvalue = avariant[1].getVariant();
-    for( int j = 0; j < avariant.length; j++){
-      avariant[j].release();
+    Variant returnvalue = args[1].getVariant();
+    for( int j = 0; j < args.length; j++){
+      args[j].release();
     }
 
     return returnvalue;
   }
   
   
-  public void setAttValue( String s , Variant variant )
+  public void setAttValue( String attName , Variant value )
     throws ComJniException
   {
-    Variant avariant[] = new Variant[2];
-    avariant[0] = new Variant( s , (short)8 , false );
+    Variant args[] = new Variant[2];
+    args[0] = new Variant( attName , (short)8 , false );
     // createVTblVArg wraps the caller's value as an in argument.
-    avariant[1] = createVTblVArg( variant );
-    vtblCall( 40 , avariant , IPedRoute.IID);
-    for( int i = 0; i < avariant.length; i++){
-      avariant[i].release();
+    args[1] = createVTblVArg( value );
+    vtblCall( 40 , args , IPedRoute.IID);
+    for( int i = 0; i < args.length; i++){
+      args[i].release();
     }
   }
   
@@ -160,70 +160,70 @@ public class IPedRouteJCW
    * Like getAttValue, with one more in argument before the result. The out slot is always last,
    * here index 2.
    */
-  public Variant getAttValue1( String s , Variant variant )
+  public Variant getAttValue1( String attName , Variant index )
     throws ComJniException
   {
-    Variant variant1 = new Variant();
-    Variant avariant[] = new Variant[3];
-    avariant[0] = new Variant( s , (short)8 , false );
-    avariant[1] = createVTblVArg( variant );
-    avariant[2] = new Variant( variant1 , true );
-    vtblCall( 44 , avariant , IPedRoute.IID);
-    Variant returnvariant = avariant[2].getVariant();
-    for( int i = 0; i < avariant.length; i++){
-      avariant[i].release();
+    Variant seed = new Variant();
+    Variant args[] = new Variant[3];
+    args[0] = new Variant( attName , (short)8 , false );
+    args[1] = createVTblVArg( index );
+    args[2] = new Variant( seed , true );
+    vtblCall( 44 , args , IPedRoute.IID);
+    Variant returnvariant = args[2].getVariant();
+    for( int i = 0; i < args.length; i++){
+      args[i].release();
     }
     return returnvariant;
   }
 
   
-  public void setAttValue1( String s , Variant variant , Variant variant1 )
+  public void setAttValue1( String attName , Variant index , Variant value )
     throws ComJniException
   {
-    Variant avariant[] = new Variant[3];
-    avariant[0] = new Variant( s , (short)8 , false );
-    avariant[1] = createVTblVArg( variant );
-    avariant[2] = createVTblVArg( variant1 );
-    vtblCall( 48 , avariant , IPedRoute.IID);
-    for( int i = 0; i < avariant.length; i++){
-      avariant[i].release();
+    Variant args[] = new Variant[3];
+    args[0] = new Variant( attName , (short)8 , false );
+    args[1] = createVTblVArg( index );
+    args[2] = createVTblVArg( value );
+    vtblCall( 48 , args , IPedRoute.IID);
+    for( int i = 0; i < args.length; i++){
+      args[i].release();
     }
   }
   
   /**
    * Two extra in arguments, so the out slot moves to index 3.
    */
-  public Variant getAttValue2( String s , Variant variant , Variant variant1 )
+  public Variant getAttValue2( String attName , Variant index1 , Variant index2 )
     throws ComJniException
   {
-    Variant variant2 = new Variant();
-    Variant avariant[] = new Variant[4];
-    avariant[0] = new Variant( s , (short)8 , false );
-    avariant[1] = createVTblVArg( variant );
-    avariant[2] = createVTblVArg( variant1 );
-    avariant[3] = new Variant( variant2 , true );
-    vtblCall( 52 , avariant , IPedRoute.IID);
-    Variant variant3 = avariant[3].getVariant();
+    Variant seed = new Variant();
+    Variant args[] = new Variant[4];
+    args[0] = new Variant( attName , (short)8 , false );
+    args[1] = createVTblVArg( index1 );
+    args[2] = createVTblVArg( index2 );
+    args[3] = new Variant( seed , true );
+    vtblCall( 52 , args , IPedRoute.IID);
+    Variant value = args[3].getVariant();
     
-    for( int i = 0; i < avariant.length; i++){
-      avariant[i].release();
+    for( int i = 0; i < args.length; i++){
+      args[i].release();
     }
-    return variant3;
+    return value;
   }
   
     
-  public void setAttValue2( String s , Variant variant , Variant variant1 , Variant variant2 )
+  public void setAttValue2( String attName , Variant index1 , Variant index2 , Variant value )
     throws ComJniException
   {
-    Variant avariant[] = new Variant[4];
+    Variant args[] = new Variant[4];
 
-    avariant[0] = new Variant( s , (short)8 , false );
-    avariant[1] = createVTblVArg( variant );
-    avariant[2] = createVTblVArg( variant1 );
-    avariant[3] = createVTblVArg( variant2 );
-    vtblCall( 56 , avariant , IPedRoute.IID);
-    for( int i = 0; i < avariant.length; i++){
-      avariant[i].release();
+    args[0] = new Variant( attName , (short)8 , false );
+    args[1] = createVTblVArg( index1 );
+    args[2] = createVTblVArg( index2 );
+    args[3] = createVTblVArg( value );
+    vtblCall( 56 , args , IPedRoute.IID);
+    for( int i = 0; i < args.length; i++){
+      args[i].release();
     }
   }
 

@@ -20,16 +20,16 @@ public class IPedRoutesJCW
   implements IPedRoutes, IDispatch
 {
   
-  public static IPedRoutes getIPedRoutesFromComPtr( int i , boolean b )
+  public static IPedRoutes getIPedRoutesFromComPtr( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutesJCW( i , b );
+    return comPtr == 0 ? null : new IPedRoutesJCW( comPtr , addRef );
   }
   
-  public static IPedRoutes getIPedRoutesFromComPtr( int i )
+  public static IPedRoutes getIPedRoutesFromComPtr( int comPtr )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutesJCW( i );
+    return comPtr == 0 ? null : new IPedRoutesJCW( comPtr );
   }
   
   public static IPedRoutes getIPedRoutesFromUnknown( IUnknown unknown )
@@ -38,27 +38,27 @@ public class IPedRoutesJCW
     return unknown == null ? null : new IPedRoutesJCW( unknown );
   }
   
-  public static IPedRoutes convertComPtrToIPedRoutes( int i , boolean b )
+  public static IPedRoutes convertComPtrToIPedRoutes( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutesJCW( i , true , b );
+    return comPtr == 0 ? null : new IPedRoutesJCW( comPtr , true , addRef );
   }
   
-  protected IPedRoutesJCW( int i , boolean b )
+  protected IPedRoutesJCW( int comPtr , boolean addRef )
     throws ComJniException
   {
-    super( i , b );
+    super( comPtr , addRef );
   }
-  protected IPedRoutesJCW( int i )
+  protected IPedRoutesJCW( int comPtr )
     throws ComJniException
   {
-    super( i , IPedRoutes.IID );
+    super( comPtr , IPedRoutes.IID );
   }
   
-  protected IPedRoutesJCW( int i , Guid newguid )
+  protected IPedRoutesJCW( int comPtr , Guid newguid )
     throws ComJniException
   {
-    super( i , newguid );
+    super( comPtr , newguid );
   }
   
   protected IPedRoutesJCW( IUnknown unknown )
@@ -74,15 +74,15 @@ public class IPedRoutesJCW
     super( unknown , newguid );
   }
 
-  protected IPedRoutesJCW( int i , boolean b , boolean b1 )
+  protected IPedRoutesJCW( int comPtr , boolean converting , boolean addRef )
     throws ComJniException
     {
-      super( i ,IPedRoutes.IID ,  b1);
+      super( comPtr ,IPedRoutes.IID ,  addRef);
     }
-  protected IPedRoutesJCW( int i , Guid newguid , boolean b )
+  protected IPedRoutesJCW( int comPtr , Guid newguid , boolean addRef )
     throws ComJniException
     {
-      super( i ,newguid ,  b);
+      super( comPtr ,newguid ,  addRef);
     }
   /**
    * Returns the collection's enumerator as a bare IUnknown. It is null when the server hands back
@@ -91,14 +91,14 @@ public class IPedRoutesJCW
   public IUnknown get_NewEnum()
     throws ComJniException
   {
-    IUnknown unknown = null ;
-    Variant avariant[] = new Variant[1];
-    avariant[0] = new Variant( unknown , true );
-    vtblCall( 28 , avariant , IPedRoutes.IID);
+    IUnknown seed = null ;
+    Variant args[] = new Variant[1];
+    args[0] = new Variant( seed , true );
+    vtblCall( 28 , args , IPedRoutes.IID);
     // Take the pointer out of the out slot before the slots are released below.
-    IUnknown enumerator = IUnknownJCW.getIUnknownFromComPtr( avariant[0].detachUnknownPtr(), false );
-    for( int j = 0; j < avariant.length; j++){
-      avariant[j].release();
+    IUnknown enumerator = IUnknownJCW.getIUnknownFromComPtr( args[0].detachUnknownPtr(), false );
+    for( int j = 0; j < args.length; j++){
+      args[j].release();
     }
     return enumerator;
   }
@@ -108,15 +108,15 @@ public class IPedRoutesJCW
    * The index Variant is passed through as given. The result is null when the server returns no
    * object.
    */
-  public IPedRoute getItem( Variant variant ) throws ComJniException{
+  public IPedRoute getItem( Variant index ) throws ComJniException{
     IPedRoute route = null;
-    Variant avariant[] = new Variant[2];
-    avariant[0] = createVTblVArg( variant );
-    avariant[1] = new Variant( route , true );
-    vtblCall( 32 , avariant ,  IPedRoutes.IID);
-    IPedRoute result = IPedRouteJCW.getIPedRouteFromComPtr( avariant[1].detachUnknownPtr(), false );
-    for( int j = 0; j < avariant.length; j++)
-      avariant[j].release();
+    Variant args[] = new Variant[2];
+    args[0] = createVTblVArg( index );
+    args[1] = new Variant( route , true );
+    vtblCall( 32 , args ,  IPedRoutes.IID);
+    IPedRoute result = IPedRouteJCW.getIPedRouteFromComPtr( args[1].detachUnknownPtr(), false );
+    for( int j = 0; j < args.length; j++)
+      args[j].release();
 
     return result;
   }
@@ -125,32 +125,32 @@ public class IPedRoutesJCW
   public int getCount()
     throws ComJniException
   {
-    Variant avariant[] = new Variant[1];
+    Variant args[] = new Variant[1];
     // Count comes back as a 32-bit integer (type 3) in the single out slot.
-    avariant[0] = new Variant( 0 , (short)3 , true );
-    vtblCall( 36 , avariant , IPedRoutes.IID);
-    int i = avariant[0].getInt();
-    for( int j = 0; j < avariant.length; j++){
-      avariant[j].release();
+    args[0] = new Variant( 0 , (short)3 , true );
+    vtblCall( 36 , args , IPedRoutes.IID);
+    int count = args[0].getInt();
+    for( int j = 0; j < args.length; j++){
+      args[j].release();
     }
-    return i;
+    return count;
   }
     /**
-     * Two 32-bit integers go in, i first, then j. Slot 2 receives the route.
+     * Two 32-bit integers go in, decisionNo first, then routeNo. Slot 2 receives the route.
      */
-    public IPedRoute getPedRouteByNumber( int i , int j )
+    public IPedRoute getPedRouteByNumber( int decisionNo , int routeNo )
       throws ComJniException
     {
       IPedRoute route = null;
-      Variant avariant[] = new Variant[3];
-      avariant[0] = new Variant( i , (short)3 , false );
-      avariant[1] = new Variant( j , (short)3 , false );
-      avariant[2] = new Variant( route , true );
-      vtblCall( 40 , avariant , IPedRoutes.IID);
+      Variant args[] = new Variant[3];
+      args[0] = new Variant( decisionNo , (short)3 , false );
+      args[1] = new Variant( routeNo , (short)3 , false );
+      args[2] = new Variant( route , true );
+      vtblCall( 40 , args , IPedRoutes.IID);
       // A zero pointer from the server becomes null through getIPedRouteFromComPtr.
-      IPedRoute result = IPedRouteJCW.getIPedRouteFromComPtr( avariant[2].detachUnknownPtr(), false );
-      for( int l = 0; l < avariant.length; l++)
-        avariant[l].release();
+      IPedRoute result = IPedRouteJCW.getIPedRouteFromComPtr( args[2].detachUnknownPtr(), false );
+      for( int l = 0; l < args.length; l++)
+        args[l].release();
 
       return result;
   }

@@ -23,16 +23,16 @@ public class IPedRoutingDecisionJCW
   /**
    * A zero pointer gives null instead of a wrapper.
    */
-  public static IPedRoutingDecision getIPedRoutingDecisionFromComPtr( int i , boolean b )
+  public static IPedRoutingDecision getIPedRoutingDecisionFromComPtr( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutingDecisionJCW( i , b );
+    return comPtr == 0 ? null : new IPedRoutingDecisionJCW( comPtr , addRef );
   }
   
-  public static IPedRoutingDecision getIPedRoutingDecisionFromComPtr( int i )
+  public static IPedRoutingDecision getIPedRoutingDecisionFromComPtr( int comPtr )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutingDecisionJCW( i );
+    return comPtr == 0 ? null : new IPedRoutingDecisionJCW( comPtr );
   }
   
   public static IPedRoutingDecision getIPedRoutingDecisionFromUnknown( IUnknown unknown )
@@ -44,27 +44,27 @@ public class IPedRoutingDecisionJCW
   /**
    * Builds the wrapper through the three-argument constructor, bound to IPedRoutingDecision's IID.
    */
-  public static IPedRoutingDecision convertComPtrToIPedRoutingDecision( int i , boolean b )
+  public static IPedRoutingDecision convertComPtrToIPedRoutingDecision( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutingDecisionJCW( i , true , b );
+    return comPtr == 0 ? null : new IPedRoutingDecisionJCW( comPtr , true , addRef );
   }
   
-  protected IPedRoutingDecisionJCW( int i , boolean b )
+  protected IPedRoutingDecisionJCW( int comPtr , boolean addRef )
     throws ComJniException
   {
-    super( i , b );
+    super( comPtr , addRef );
   }
-  protected IPedRoutingDecisionJCW( int i )
+  protected IPedRoutingDecisionJCW( int comPtr )
     throws ComJniException
   {
-    super( i , IPedRoutingDecision.IID );
+    super( comPtr , IPedRoutingDecision.IID );
   }
   
-  protected IPedRoutingDecisionJCW( int i , Guid newguid )
+  protected IPedRoutingDecisionJCW( int comPtr , Guid newguid )
     throws ComJniException
   {
-    super( i , newguid );
+    super( comPtr , newguid );
   }
   
   protected IPedRoutingDecisionJCW( IUnknown unknown )
@@ -80,102 +80,102 @@ public class IPedRoutingDecisionJCW
     super( unknown , newguid );
   }
 
-  protected IPedRoutingDecisionJCW( int i , boolean b , boolean b1 )
+  protected IPedRoutingDecisionJCW( int comPtr , boolean converting , boolean addRef )
     throws ComJniException
     {
-      super( i ,IPedRoutingDecision.IID ,  b1);
+      super( comPtr ,IPedRoutingDecision.IID ,  addRef);
     }
-  protected IPedRoutingDecisionJCW( int i , Guid newguid , boolean b )
+  protected IPedRoutingDecisionJCW( int comPtr , Guid newguid , boolean addRef )
     throws ComJniException
     {
-      super( i ,newguid ,  b);
+      super( comPtr ,newguid ,  addRef);
     }
     
     public int getID()
       throws ComJniException
     {
-      Variant avariant[] = new Variant[1];
+      Variant args[] = new Variant[1];
       // Out slot of type 3. The ID is read back before the slot is released.
-      avariant[0] = new Variant( 0 , (short)3 , true );
-      vtblCall( 28 , avariant , IPedRoutingDecision.IID);
-      int i =  avariant[0].getInt();
-      for( int j = 0; j < avariant.length; j++){
-        avariant[j].release();
+      args[0] = new Variant( 0 , (short)3 , true );
+      vtblCall( 28 , args , IPedRoutingDecision.IID);
+      int id =  args[0].getInt();
+      for( int j = 0; j < args.length; j++){
+        args[j].release();
       }
-      return i;
+      return id;
     }
     
     
-    public void setID( int i )
+    public void setID( int id )
       throws ComJniException
     {
-      Variant avariant[] = new Variant[1];
+      Variant args[] = new Variant[1];
       // The ID goes in as a 32-bit integer, not as an out slot.
-      avariant[0] = new Variant( i , (short)3 , false );
-      vtblCall( 32 , avariant , IPedRoutingDecision.IID);
-      for( int j = 0; j < avariant.length; j++){
-        avariant[j].release();
+      args[0] = new Variant( id , (short)3 , false );
+      vtblCall( 32 , args , IPedRoutingDecision.IID);
+      for( int j = 0; j < args.length; j++){
+        args[j].release();
       }
     }
     public String getName()
       throws ComJniException
     {
       // The null string only seeds slot 0 as a string-typed (type 8) out parameter.
-      String s = null;
-      Variant avariant[] = new Variant[1];
-      avariant[0] = new Variant( s, (short)8 , true );
-      vtblCall( 36 , avariant , IPedRoutingDecision.IID);
+      String seed = null;
+      Variant args[] = new Variant[1];
+      args[0] = new Variant( seed, (short)8 , true );
+      vtblCall( 36 , args , IPedRoutingDecision.IID);
       // Read the name with getString before the release loop.
-      String s1 = avariant[0].getString();
-      for( int i = 0; i < avariant.length; i++)
-        avariant[i].release();
+      String name = args[0].getString();
+      for( int i = 0; i < args.length; i++)
+        args[i].release();
 
-      return s1;
+      return name;
     }
     
     
-    public void setName( String s )
+    public void setName( String name )
       throws ComJniException
     {
-      Variant avariant[] = new Variant[1];
+      Variant args[] = new Variant[1];
       // The name travels in as type 8, marked false because it is not an out slot.
-      avariant[0] = new Variant( s , (short)8 , false );
-      vtblCall( 40 , avariant , IPedRoutingDecision.IID);
-      for( int i = 0; i < avariant.length; i++)
-        avariant[i].release();
+      args[0] = new Variant( name , (short)8 , false );
+      vtblCall( 40 , args , IPedRoutingDecision.IID);
+      for( int i = 0; i < args.length; i++)
+        args[i].release();
 
     }
     
     /**
      * Offset 44, eight past IPedRouteJCW's getAttValue, because of the two name methods.
      */
-    public Variant getAttValue( String s )
+    public Variant getAttValue( String attName )
       throws ComJniException
     {
-      Variant variant = new Variant();
-      Variant avariant[] = new Variant[2];
-      avariant[0] = new Variant( s , (short)8 , false );
-      avariant[1] = new Variant( variant , true );
-      vtblCall( 44 , avariant , IPedRoutingDecision.IID);
+      Variant seed = new Variant();
+      Variant args[] = new Variant[2];
+      args[0] = new Variant( attName , (short)8 , false );
+      args[1] = new Variant( seed , true );
+      vtblCall( 44 , args , IPedRoutingDecision.IID);
       // Copy the returned value before all slots are released.
-      Variant returnvalue = avariant[1].getVariant();
-      for( int j = 0; j < avariant.length; j++){
-        avariant[j].release();
+      Variant returnvalue = args[1].getVariant();
+      for( int j = 0; j < args.length; j++){
+        args[j].release();
       }
 
       return returnvalue;
     }
     
     
-    public void setAttValue( String s , Variant variant )
+    public void setAttValue( String attName , Variant value )
       throws ComJniException
     {
-      Variant avariant[] = new Variant[2];
-      avariant[0] = new Variant( s , (short)8 , false );
-      avariant[1] = createVTblVArg( variant );
-      vtblCall( 48 , avariant , IPedRoutingDecision.IID);
-      for( int i = 0; i < avariant.length; i++){
-        avariant[i].release();
+      Variant args[] = new Variant[2];
+      args[0] = new Variant( attName , (short)8 , false );
+      args[1] = createVTblVArg( value );
+      vtblCall( 48 , args , IPedRoutingDecision.IID);
+      for( int i = 0; i < args.length; i++){
+        args[i].release();
       }
     }
     
@@ -183,72 +183,72 @@ public class IPedRoutingDecisionJCW
     /**
      * One extra in argument before the result. The out slot stays last, at index 2.
      */
-    public Variant getAttValue1( String s , Variant variant )
+    public Variant getAttValue1( String attName , Variant index )
       throws ComJniException
     {
-      Variant variant1 = new Variant();
-      Variant avariant[] = new Variant[3];
-      avariant[0] = new Variant( s , (short)8 , false );
-      avariant[1] = createVTblVArg( variant );
-      avariant[2] = new Variant( variant1 , true );
-      vtblCall( 52 , avariant , IPedRoutingDecision.IID);
-      Variant returnvariant = avariant[2].getVariant();
-      for( int i = 0; i < avariant.length; i++){
-        avariant[i].release();
+      Variant seed = new Variant();
+      Variant args[] = new Variant[3];
+      args[0] = new Variant( attName , (short)8 , false );
+      args[1] = createVTblVArg( index );
+      args[2] = new Variant( seed , true );
+      vtblCall( 52 , args , IPedRoutingDecision.IID);
+      Variant returnvariant = args[2].getVariant();
+      for( int i = 0; i < args.length; i++){
+        args[i].release();
       }
       return returnvariant;
     }
 
     
-    public void setAttValue1( String s , Variant variant , Variant variant1 )
+    public void setAttValue1( String attName , Variant index , Variant value )
       throws ComJniException
     {
-      Variant avariant[] = new Variant[3];
-      avariant[0] = new Variant( s , (short)8 , false );
-      avariant[1] = createVTblVArg( variant );
-      avariant[2] = createVTblVArg( variant1 );
-      vtblCall( 56 , avariant , IPedRoutingDecision.IID);
-      for( int i = 0; i < avariant.length; i++){
-        avariant[i].release();
+      Variant args[] = new Variant[3];
+      args[0] = new Variant( attName , (short)8 , false );
+      args[1] = createVTblVArg( index );
+      args[2] = createVTblVArg( value );
+      vtblCall( 56 , args , IPedRoutingDecision.IID);
+      for( int i = 0; i < args.length; i++){
+        args[i].release();
       }
     }
     
     /**
      * Two extra in arguments, so the result is read from index 3.
      */
-    public Variant getAttValue2( String s , Variant variant , Variant variant1 )
+    public Variant getAttValue2( String attName , Variant index1 , Variant index2 )
       throws ComJniException
     {
-      Variant variant2 = new Variant();
-      Variant avariant[] = new Variant[4];
-      avariant[0] = new Variant( s , (short)8 , false );
-      avariant[1] = createVTblVArg( variant );
-      avariant[2] = createVTblVArg( variant1 );
-      avariant[3] = new Variant( variant2 , true );
-      vtblCall( 60 , avariant , IPedRoutingDecision.IID);
-      Variant variant3 = avariant[3].getVariant();
+      Variant seed = new Variant();
+      Variant args[] = new Variant[4];
+      args[0] = new Variant( attName , (short)8 , false );
+      args[1] = createVTblVArg( index1 );
+      args[2] = createVTblVArg( index2 );
+      args[3] = new Variant( seed , true );
+      vtblCall( 60 , args , IPedRoutingDecision.IID);
+      Variant value = args[3].getVariant();
       
-      for( int i = 0; i < avariant.length; i++){
-        avariant[i].release();
+      for( int i = 0; i < args.length; i++){
+        args[i].release();
       }
-      return variant3;
+      return value;
     }
       
     /**
      * All four slots are in arguments. Nothing is read back.
      */
-    public void setAttValue2( String s , Variant variant , Variant variant1 , Variant variant2 )
+    public void setAttValue2( String attName , Variant index1 , Variant index2 , Variant value )
       throws ComJniException
     {
-      Variant avariant[] = new Variant[4];
+      Variant args[] = new Variant[4];
 
-      avariant[0] = new Variant( s , (short)8 , false );
-      avariant[1] = createVTblVArg( variant );
-      avariant[2] = createVTblVArg( variant1 );
-      avariant[3] = createVTblVArg( variant2 );
-      vtblCall( 64 , avariant , IPedRoutingDecision.IID);
-      for( int i = 0; i < avariant.length; i++){
-        avariant[i].release();
+      args[0] = new Variant( attName , (short)8 , false );
+      args[1] = createVTblVArg( index1 );
+      args[2] = createVTblVArg( index2 );
+      args[3] = createVTblVArg( value );
+      vtblCall( 64 , args , IPedRoutingDecision.IID);
+      for( int i = 0; i < args.length; i++){
+        args[i].release();
       }
     }
     
@@ -261,12 +261,12 @@ public class IPedRoutingDecisionJCW
       throws ComJniException
     {
       IPedRoutes routes = null;
-      Variant avariant[] = new Variant[1];
-      avariant[0] = new Variant( routes ,true );
-      vtblCall( 68 , avariant , IPedRoutingDecision.IID);
-      IPedRoutes result = IPedRoutesJCW.getIPedRoutesFromComPtr( avariant[0].detachUnknownPtr(), false );
-      for( int j = 0; j < avariant.length; j++)
-        avariant[j].release();
+      Variant args[] = new Variant[1];
+      args[0] = new Variant( routes ,true );
+      vtblCall( 68 , args , IPedRoutingDecision.IID);
+      IPedRoutes result = IPedRoutesJCW.getIPedRoutesFromComPtr( args[0].detachUnknownPtr(), false );
+      for( int j = 0; j < args.length; j++)
+        args[j].release();
 
       return result;
     }

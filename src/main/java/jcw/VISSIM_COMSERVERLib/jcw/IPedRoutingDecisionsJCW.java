@@ -23,16 +23,16 @@ public class IPedRoutingDecisionsJCW
   /**
    * A zero pointer gives null, so callers must check before use.
    */
-  public static IPedRoutingDecisions getIPedRoutingDecisionsFromComPtr( int i , boolean b )
+  public static IPedRoutingDecisions getIPedRoutingDecisionsFromComPtr( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutingDecisionsJCW( i , b );
+    return comPtr == 0 ? null : new IPedRoutingDecisionsJCW( comPtr , addRef );
   }
   
-  public static IPedRoutingDecisions getIPedRoutingDecisionsFromComPtr( int i )
+  public static IPedRoutingDecisions getIPedRoutingDecisionsFromComPtr( int comPtr )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutingDecisionsJCW( i );
+    return comPtr == 0 ? null : new IPedRoutingDecisionsJCW( comPtr );
   }
   
   public static IPedRoutingDecisions getIPedRoutingDecisionsFromUnknown( IUnknown unknown )
@@ -41,27 +41,27 @@ public class IPedRoutingDecisionsJCW
     return unknown == null ? null : new IPedRoutingDecisionsJCW( unknown );
   }
   
-  public static IPedRoutingDecisions convertComPtrToIPedRoutingDecisions( int i , boolean b )
+  public static IPedRoutingDecisions convertComPtrToIPedRoutingDecisions( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedRoutingDecisionsJCW( i , true , b );
+    return comPtr == 0 ? null : new IPedRoutingDecisionsJCW( comPtr , true , addRef );
   }
   
-  protected IPedRoutingDecisionsJCW( int i , boolean b )
+  protected IPedRoutingDecisionsJCW( int comPtr , boolean addRef )
     throws ComJniException
   {
-    super( i , b );
+    super( comPtr , addRef );
   }
-  protected IPedRoutingDecisionsJCW( int i )
+  protected IPedRoutingDecisionsJCW( int comPtr )
     throws ComJniException
   {
-    super( i , IPedRoutingDecisions.IID );
+    super( comPtr , IPedRoutingDecisions.IID );
   }
   
-  protected IPedRoutingDecisionsJCW( int i , Guid newguid )
+  protected IPedRoutingDecisionsJCW( int comPtr , Guid newguid )
     throws ComJniException
   {
-    super( i , newguid );
+    super( comPtr , newguid );
   }
   
   protected IPedRoutingDecisionsJCW( IUnknown unknown )
@@ -77,15 +77,15 @@ public class IPedRoutingDecisionsJCW
     super( unknown , newguid );
   }
 
-  protected IPedRoutingDecisionsJCW( int i , boolean b , boolean b1 )
+  protected IPedRoutingDecisionsJCW( int comPtr , boolean converting , boolean addRef )
     throws ComJniException
     {
-      super( i ,IPedRoutingDecisions.IID ,  b1);
+      super( comPtr ,IPedRoutingDecisions.IID ,  addRef);
     }
-  protected IPedRoutingDecisionsJCW( int i , Guid newguid , boolean b )
+  protected IPedRoutingDecisionsJCW( int comPtr , Guid newguid , boolean addRef )
     throws ComJniException
     {
-      super( i ,newguid ,  b);
+      super( comPtr ,newguid ,  addRef);
     }
   /**
    * Returns the enumerator as a bare IUnknown. It is null when the server returns a zero pointer.
@@ -93,14 +93,14 @@ public class IPedRoutingDecisionsJCW
   public IUnknown get_NewEnum()
     throws ComJniException
   {
-    IUnknown unknown = null ;
-    Variant avariant[] = new Variant[1];
-    avariant[0] = new Variant( unknown , true );
-    vtblCall( 28 , avariant , IPedRoutingDecisions.IID);
+    IUnknown seed = null ;
+    Variant args[] = new Variant[1];
+    args[0] = new Variant( seed , true );
+    vtblCall( 28 , args , IPedRoutingDecisions.IID);
     // Detach the pointer from the out slot before the slots are released.
-    IUnknown enumerator = IUnknownJCW.getIUnknownFromComPtr( avariant[0].detachUnknownPtr(), false );
-    for( int j = 0; j < avariant.length; j++){
-      avariant[j].release();
+    IUnknown enumerator = IUnknownJCW.getIUnknownFromComPtr( args[0].detachUnknownPtr(), false );
+    for( int j = 0; j < args.length; j++){
+      args[j].release();
     }
     return enumerator;
   }
@@ -110,15 +110,15 @@ public class IPedRoutingDecisionsJCW
    * The index Variant goes in unchanged. The decision comes back in slot 1, or null if no object
    * is returned.
    */
-  public IPedRoutingDecision getItem( Variant variant ) throws ComJniException{
+  public IPedRoutingDecision getItem( Variant index ) throws ComJniException{
     IPedRoutingDecision decision = null;
-    Variant avariant[] = new Variant[2];
-    avariant[0] = createVTblVArg( variant );
-    avariant[1] = new Variant( decision , true );
-    vtblCall( 32 , avariant ,  IPedRoutingDecisions.IID);
-    IPedRoutingDecision result = IPedRoutingDecisionJCW.getIPedRoutingDecisionFromComPtr( avariant[1].detachUnknownPtr(), false );
-    for( int j = 0; j < avariant.length; j++)
-      avariant[j].release();
+    Variant args[] = new Variant[2];
+    args[0] = createVTblVArg( index );
+    args[1] = new Variant( decision , true );
+    vtblCall( 32 , args ,  IPedRoutingDecisions.IID);
+    IPedRoutingDecision result = IPedRoutingDecisionJCW.getIPedRoutingDecisionFromComPtr( args[1].detachUnknownPtr(), false );
+    for( int j = 0; j < args.length; j++)
+      args[j].release();
 
     return result;
   }
@@ -127,32 +127,32 @@ public class IPedRoutingDecisionsJCW
   public int getCount()
     throws ComJniException
   {
-    Variant avariant[] = new Variant[1];
+    Variant args[] = new Variant[1];
     // The count is a 32-bit integer read from the single out slot.
-    avariant[0] = new Variant( 0 , (short)3 , true );
-    vtblCall( 36 , avariant , IPedRoutingDecisions.IID);
-    int i = avariant[0].getInt();
-    for( int j = 0; j < avariant.length; j++){
-      avariant[j].release();
+    args[0] = new Variant( 0 , (short)3 , true );
+    vtblCall( 36 , args , IPedRoutingDecisions.IID);
+    int count = args[0].getInt();
+    for( int j = 0; j < args.length; j++){
+      args[j].release();
     }
-    return i;
+    return count;
   }
     /**
      * Takes one 32-bit number, unlike getPedRouteByNumber, which takes two. The result sits in
      * slot 1.
      */
-    public IPedRoutingDecision pedRoutingDecisionByNumber( int i )
+    public IPedRoutingDecision pedRoutingDecisionByNumber( int number )
       throws ComJniException
     {
       IPedRoutingDecision decision = null;
-      Variant avariant[] = new Variant[2];
-      avariant[0] = new Variant( i , (short)3 , false );
-      avariant[1] = new Variant( decision , true );
-      vtblCall( 40 , avariant , IPedRoutingDecisions.IID);
+      Variant args[] = new Variant[2];
+      args[0] = new Variant( number , (short)3 , false );
+      args[1] = new Variant( decision , true );
+      vtblCall( 40 , args , IPedRoutingDecisions.IID);
       // A zero pointer from the server becomes null here.
-      IPedRoutingDecision result = IPedRoutingDecisionJCW.getIPedRoutingDecisionFromComPtr( avariant[1].detachUnknownPtr(), false );
-      for( int l = 0; l < avariant.length; l++)
-        avariant[l].release();
+      IPedRoutingDecision result = IPedRoutingDecisionJCW.getIPedRoutingDecisionFromComPtr( args[1].detachUnknownPtr(), false );
+      for( int l = 0; l < args.length; l++)
+        args[l].release();
 
       return result;
   }

@@ -21,16 +21,16 @@ public class IPedTravelTimeEvaluationJCW
   /**
    * A zero pointer gives null, not a wrapper.
    */
-  public static IPedTravelTimeEvaluation getIPedTravelTimeEvaluationFromComPtr( int i , boolean b )
+  public static IPedTravelTimeEvaluation getIPedTravelTimeEvaluationFromComPtr( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedTravelTimeEvaluationJCW( i , b );
+    return comPtr == 0 ? null : new IPedTravelTimeEvaluationJCW( comPtr , addRef );
   }
   
-  public static IPedTravelTimeEvaluation getIPedTravelTimeEvaluationFromComPtr( int i )
+  public static IPedTravelTimeEvaluation getIPedTravelTimeEvaluationFromComPtr( int comPtr )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedTravelTimeEvaluationJCW( i );
+    return comPtr == 0 ? null : new IPedTravelTimeEvaluationJCW( comPtr );
   }
   
   public static IPedTravelTimeEvaluation getIPedTravelTimeEvaluationFromUnknown( IUnknown unknown )
@@ -43,27 +43,27 @@ public class IPedTravelTimeEvaluationJCW
    * Builds the wrapper through the three-argument constructor, bound to IPedTravelTimeEvaluation's
    * IID.
    */
-  public static IPedTravelTimeEvaluation convertComPtrToIPedTravelTimeEvaluation( int i , boolean b )
+  public static IPedTravelTimeEvaluation convertComPtrToIPedTravelTimeEvaluation( int comPtr , boolean addRef )
     throws ComJniException
   {
-    return i == 0 ? null : new IPedTravelTimeEvaluationJCW( i , true , b );
+    return comPtr == 0 ? null : new IPedTravelTimeEvaluationJCW( comPtr , true , addRef );
   }
   
-  protected IPedTravelTimeEvaluationJCW( int i , boolean b )
+  protected IPedTravelTimeEvaluationJCW( int comPtr , boolean addRef )
     throws ComJniException
   {
-    super( i , b);
+    super( comPtr , addRef);
   }
-  protected IPedTravelTimeEvaluationJCW( int i )
+  protected IPedTravelTimeEvaluationJCW( int comPtr )
     throws ComJniException
   {
-    super( i , IPedTravelTimeEvaluation.IID );
+    super( comPtr , IPedTravelTimeEvaluation.IID );
   }
   
-  protected IPedTravelTimeEvaluationJCW( int i , Guid newguid )
+  protected IPedTravelTimeEvaluationJCW( int comPtr , Guid newguid )
     throws ComJniException
   {
-    super( i , newguid );
+    super( comPtr , newguid );
   }
   
   protected IPedTravelTimeEvaluationJCW( IUnknown unknown )
@@ -78,45 +78,45 @@ public class IPedTravelTimeEvaluationJCW
     super( unknown , newguid );
   }
   
-  protected IPedTravelTimeEvaluationJCW( int i , boolean b , boolean b1 )
+  protected IPedTravelTimeEvaluationJCW( int comPtr , boolean converting , boolean addRef )
     throws ComJniException
     {
-      super( i ,IPedTravelTimeEvaluation.IID ,  b1);
+      super( comPtr ,IPedTravelTimeEvaluation.IID ,  addRef);
     }
-  protected IPedTravelTimeEvaluationJCW( int i , Guid newguid , boolean b )
+  protected IPedTravelTimeEvaluationJCW( int comPtr , Guid newguid , boolean addRef )
     throws ComJniException
     {
-      super( i ,newguid ,  b);
+      super( comPtr ,newguid ,  addRef);
     }
-  public Variant getAttValue( String s )
+  public Variant getAttValue( String attName )
     throws ComJniException
   {
     // The empty Variant seeds slot 1, the out slot for the attribute value.
-    Variant variant = new Variant();
-    Variant avariant[] = new Variant[2];
-    avariant[0] = new Variant( s , (short)8 , false );
-    avariant[1] = new Variant( variant , true );
-    vtblCall( 28 , avariant , IPedTravelTimeEvaluation.IID);
+    Variant seed = new Variant();
+    Variant args[] = new Variant[2];
+    args[0] = new Variant( attName , (short)8 , false );
+    args[1] = new Variant( seed , true );
+    vtblCall( 28 , args , IPedTravelTimeEvaluation.IID);
     // Copy the value out before both slots are released.
-    Variant returnvalue = avariant[1].getVariant();
-    for( int j = 0; j < avariant.length; j++){
-      avariant[j].release();
+    Variant returnvalue = args[1].getVariant();
+    for( int j = 0; j < args.length; j++){
+      args[j].release();
     }
 
     return returnvalue;
   }
   
   
-  public void setAttValue( String s , Variant variant )
+  public void setAttValue( String attName , Variant value )
     throws ComJniException
   {
-    Variant avariant[] = new Variant[2];
-    avariant[0] = new Variant( s , (short)8 , false );
+    Variant args[] = new Variant[2];
+    args[0] = new Variant( attName , (short)8 , false );
     // The caller's value goes in through createVTblVArg. The name in slot 0 is a type 8 string.
-    avariant[1] = createVTblVArg( variant );
-    vtblCall( 32 , avariant , IPedTravelTimeEvaluation.IID);
-    for( int i = 0; i < avariant.length; i++){
-      avariant[i].release();
+    args[1] = createVTblVArg( value );
+    vtblCall( 32 , args , IPedTravelTimeEvaluation.IID);
+    for( int i = 0; i < args.length; i++){
+      args[i].release();
     }
   }
 }
