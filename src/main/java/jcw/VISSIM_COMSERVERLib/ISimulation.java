@@ -13,7 +13,7 @@ public interface ISimulation extends IDispatch{
 	String getComment()
 			throws ComJniException;
 	
-	void setComment(String Commment)
+	void setComment(String Comment)
 			throws ComJniException;
 	
 	double getPeriod()

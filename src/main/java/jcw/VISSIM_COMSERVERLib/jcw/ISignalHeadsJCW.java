@@ -18,87 +18,82 @@ import jcw.VISSIM_COMSERVERLib.ISignalHeads;
 public class ISignalHeadsJCW extends IDispatchJCW implements ISignalHeads, IDispatch
 {
 
-    public static ISignalHeads getISignalHeadsFromComPtr(int i, boolean flag) throws ComJniException {                 
-       	 return i == 0 ? null : new ISignalHeadsJCW(i, flag); }
+    public static ISignalHeads getISignalHeadsFromComPtr(int comPtr, boolean addRef) throws ComJniException {                 
+       	 return comPtr == 0 ? null : new ISignalHeadsJCW(comPtr, addRef); }
 
-    public static ISignalHeads getISignalHeadsFromComPtr(int i) throws ComJniException{                 
-         return i == 0 ? null : new ISignalHeadsJCW(i); }
+    public static ISignalHeads getISignalHeadsFromComPtr(int comPtr) throws ComJniException{                 
+         return comPtr == 0 ? null : new ISignalHeadsJCW(comPtr); }
 
-    public static ISignalHeads getISignalHeadsFromUnknown(IUnknown iunknown) throws ComJniException {                 
-         return iunknown == null ? null : new ISignalHeadsJCW(iunknown); }
+    public static ISignalHeads getISignalHeadsFromUnknown(IUnknown unknown) throws ComJniException {                 
+         return unknown == null ? null : new ISignalHeadsJCW(unknown); }
 
     /**
-     * Binds ISignalHeads.IID through the three-argument constructor and forwards flag.
+     * Binds ISignalHeads.IID through the three-argument constructor and forwards addRef.
      */
-    public static ISignalHeads convertComPtrToISignalHeads(int i, boolean flag) throws ComJniException {                
-        	 return i == 0 ? null : new ISignalHeadsJCW(i, true, flag); }
+    public static ISignalHeads convertComPtrToISignalHeads(int comPtr, boolean addRef) throws ComJniException {                
+        	 return comPtr == 0 ? null : new ISignalHeadsJCW(comPtr, true, addRef); }
 
-    protected ISignalHeadsJCW(int i, boolean flag) throws ComJniException {                 
-        	super(i, flag); }
+    protected ISignalHeadsJCW(int comPtr, boolean addRef) throws ComJniException {                 
+        	super(comPtr, addRef); }
 
-    protected ISignalHeadsJCW(int i) throws ComJniException {                 
-        	super(i, ISignalHeads.IID); }
+    protected ISignalHeadsJCW(int comPtr) throws ComJniException {                 
+        	super(comPtr, ISignalHeads.IID); }
 
-    protected ISignalHeadsJCW(int i, Guid guid) throws ComJniException  {                 
-        	super(i, guid); }
+    protected ISignalHeadsJCW(int comPtr, Guid guid) throws ComJniException  {                 
+        	super(comPtr, guid); }
 
-    protected ISignalHeadsJCW(IUnknown iunknown) throws ComJniException  {                 
-        	super(iunknown, ISignalHeads.IID); }
+    protected ISignalHeadsJCW(IUnknown unknown) throws ComJniException  {                 
+        	super(unknown, ISignalHeads.IID); }
 
-    protected ISignalHeadsJCW(IUnknown iunknown, Guid guid) throws ComJniException  {                 
-        	super(iunknown, guid); }
+    protected ISignalHeadsJCW(IUnknown unknown, Guid guid) throws ComJniException  {                 
+        	super(unknown, guid); }
 
-    protected ISignalHeadsJCW(int i, boolean flag, boolean flag1) throws ComJniException {                 
-        	super(i, ISignalHeads.IID, flag1); }
+    protected ISignalHeadsJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {                 
+        	super(comPtr, ISignalHeads.IID, addRef); }
 
-    protected ISignalHeadsJCW(int i, Guid guid, boolean flag) throws ComJniException {                 
-        	super(i, guid, flag); }
+    protected ISignalHeadsJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {                 
+        	super(comPtr, guid, addRef); }
 
     public IUnknown get_NewEnum() throws ComJniException {
-            IUnknown   temp = null  ;
-            Variant automationvariant = new Variant(temp, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(28, avariant1, ISignalHeads.IID);
+            IUnknown   seed = null  ;
+            Variant args[] = { new Variant(seed, true) };
+            vtblCall(28, args, ISignalHeads.IID);
             // The pointer is detached from the out Variant before the release loop runs, then
-            // wrapped with flag false.
-            IUnknown temp1 = IUnknownJCW.getIUnknownFromComPtr(avariant1[0].detachUnknownPtr(), false);
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            // wrapped with addRef false.
+            IUnknown enumerator = IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
-            return temp1;
+            return enumerator;
         
     }
 
     /**
      * The key can be any Variant. It goes through createVTblVArg, and the item arrives at index 1.
      */
-    public ISignalHead getItem(Variant automationvariant) throws ComJniException {                
-            ISignalHead   temp = null;
-            Variant avariant[] = new Variant[2];
-            avariant[0] = createVTblVArg(automationvariant);
-            avariant[1] = new Variant(temp, true);
-            Variant avariant1[] = avariant;
-            vtblCall(32, avariant1, ISignalHeads.IID);
+    public ISignalHead getItem(Variant index) throws ComJniException {                
+            ISignalHead   seed = null;
+            Variant args[] = new Variant[2];
+            args[0] = createVTblVArg(index);
+            args[1] = new Variant(seed, true);
+            vtblCall(32, args, ISignalHeads.IID);
             // A zero pointer makes getISignalHeadFromComPtr return null, so callers must check for
             // null. The pointer is detached before the release loop.
-            ISignalHead temp1 = ISignalHeadJCW.getISignalHeadFromComPtr(avariant1[1].detachUnknownPtr(), false);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            ISignalHead signalHead = ISignalHeadJCW.getISignalHeadFromComPtr(args[1].detachUnknownPtr(), false);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
-            return temp1;
+            return signalHead;
         
     }
 
     public int getCount() throws ComJniException {                 
            // The count comes back as VT_I4 in the array's only entry.
-           Variant  automationvariant = new Variant(0,(short) 3, true);
-            Variant   avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(36, avariant1, ISignalHeads.IID);
-            int  temp = avariant1[0].getInt();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+           Variant args[] = { new Variant(0,(short) 3, true) };
+            vtblCall(36, args, ISignalHeads.IID);
+            int  temp = args[0].getInt();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
             return  temp ;
         
@@ -107,18 +102,17 @@ public class ISignalHeadsJCW extends IDispatchJCW implements ISignalHeads, IDisp
     /**
      * Output handling matches getItem, but the key is passed as a VT_I4 input to slot 40.
      */
-    public ISignalHead getSignalHeadByNumber(int i) throws ComJniException {                
-            ISignalHead    temp =      null ;
-            Variant avariant[] = new Variant[2];
-            avariant[0] = new Variant(i,(short) 3, false);
-            avariant[1] = new Variant(temp, true);
-            Variant avariant1[] = avariant;
-            vtblCall(40, avariant1, ISignalHeads.IID);
-            ISignalHead temp1 = ISignalHeadJCW.getISignalHeadFromComPtr(avariant1[1].detachUnknownPtr(), false);
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+    public ISignalHead getSignalHeadByNumber(int number) throws ComJniException {                
+            ISignalHead    seed =      null ;
+            Variant args[] = new Variant[2];
+            args[0] = new Variant(number,(short) 3, false);
+            args[1] = new Variant(seed, true);
+            vtblCall(40, args, ISignalHeads.IID);
+            ISignalHead signalHead = ISignalHeadJCW.getISignalHeadFromComPtr(args[1].detachUnknownPtr(), false);
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
-            return temp1;
+            return signalHead;
         
     }
 

@@ -16,68 +16,65 @@ import jcw.VISSIM_COMSERVERLib.ISimulation;
 public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispatch
 {
 
-    public static  ISimulation getISimulationFromComPtr(int i, boolean flag) throws ComJniException {                
-            return i == 0 ? null : new ISimulationJCW(i, flag); }
+    public static  ISimulation getISimulationFromComPtr(int comPtr, boolean addRef) throws ComJniException {                
+            return comPtr == 0 ? null : new ISimulationJCW(comPtr, addRef); }
 
-    public static  ISimulation getISimulationFromComPtr(int i) throws ComJniException {                
-            return i == 0 ? null : new ISimulationJCW(i); }
+    public static  ISimulation getISimulationFromComPtr(int comPtr) throws ComJniException {                
+            return comPtr == 0 ? null : new ISimulationJCW(comPtr); }
 
-    public static  ISimulation getISimulationFromUnknown(IUnknown iunknown) throws ComJniException {                
-            return iunknown == null ? null : new ISimulationJCW(iunknown); }
+    public static  ISimulation getISimulationFromUnknown(IUnknown unknown) throws ComJniException {                
+            return unknown == null ? null : new ISimulationJCW(unknown); }
 
     /**
-     * Binds ISimulation.IID through the three-argument constructor and forwards flag.
+     * Binds ISimulation.IID through the three-argument constructor and forwards addRef.
      */
-    public static  ISimulation convertComPtrToISimulation(int i, boolean flag) throws ComJniException {                
-            return i == 0 ? null : new ISimulationJCW(i, true, flag); }
+    public static  ISimulation convertComPtrToISimulation(int comPtr, boolean addRef) throws ComJniException {                
+            return comPtr == 0 ? null : new ISimulationJCW(comPtr, true, addRef); }
 
-    protected ISimulationJCW(int i, boolean flag) throws ComJniException {                
-            super(i, flag); }
+    protected ISimulationJCW(int comPtr, boolean addRef) throws ComJniException {                
+            super(comPtr, addRef); }
 
-    protected ISimulationJCW(int i) throws ComJniException{                
-            super(i, ISimulation.IID); }
+    protected ISimulationJCW(int comPtr) throws ComJniException{                
+            super(comPtr, ISimulation.IID); }
 
-    protected ISimulationJCW(int i, Guid guid) throws ComJniException {                
-            super(i, guid); }
+    protected ISimulationJCW(int comPtr, Guid guid) throws ComJniException {                
+            super(comPtr, guid); }
 
-    protected ISimulationJCW(IUnknown iunknown) throws ComJniException{                
-            super(iunknown, ISimulation.IID); }
+    protected ISimulationJCW(IUnknown unknown) throws ComJniException{                
+            super(unknown, ISimulation.IID); }
 
-    protected ISimulationJCW(IUnknown iunknown, Guid guid) throws ComJniException{                
-            super(iunknown, guid); }
+    protected ISimulationJCW(IUnknown unknown, Guid guid) throws ComJniException{                
+            super(unknown, guid); }
 
-    protected ISimulationJCW(int i, boolean flag, boolean flag1) throws ComJniException {                
-            super(i, ISimulation.IID, flag1); }
+    protected ISimulationJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {                
+            super(comPtr, ISimulation.IID, addRef); }
 
-    protected ISimulationJCW(int i, Guid guid, boolean flag) throws ComJniException {                
-            super(i, guid, flag); }
+    protected ISimulationJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {                
+            super(comPtr, guid, addRef); }
 
     /**
-     * A VT_BSTR output. s1 starts as null only as a placeholder and is overwritten by the result.
+     * A VT_BSTR output. comment starts as null only as a placeholder and is overwritten by the
+     * result.
      */
     public String getComment() throws ComJniException {                
-            String s1 = null;
-            Variant automationvariant = new Variant(s1, (short) 8, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(28, avariant1, ISimulation.IID);
+            String comment = null;
+            Variant args[] = { new Variant(comment, (short) 8, true) };
+            vtblCall(28, args, ISimulation.IID);
             // Read before the release loop, which frees the Variant holding the string.
-            s1 = avariant1[0].getString();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            comment = args[0].getString();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
-            return s1;
+            return comment;
         
     }
 
     public void setComment(String val) throws ComJniException {        
         {
-            Variant automationvariant = new Variant(val, (short) 8, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(32, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(val, (short) 8, false) };
+            vtblCall(32, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -86,27 +83,23 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * Type 5 is VT_R8, matching a Java double for both get and set.
      */
     public double getPeriod() throws ComJniException {                {
-            double d1 = 0.0D;
-            Variant automationvariant = new Variant(d1,(short)  5, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(36, avariant1, ISimulation.IID);
+            double period = 0.0D;
+            Variant args[] = { new Variant(period,(short)  5, true) };
+            vtblCall(36, args, ISimulation.IID);
             // Read before the release loop frees the Variant.
-            d1 = avariant1[0].getDouble();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            period = args[0].getDouble();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
-            return d1;
+            return period;
         }
     }
 
     public void setPeriod(double val) throws ComJniException {                {
-            Variant automationvariant = new Variant(val, (short) 5, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(40, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(val, (short) 5, false) };
+            vtblCall(40, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -115,26 +108,22 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * The start time travels as text (VT_BSTR), not as a number.
      */
     public String getStartTime() throws ComJniException {                {
-            String s1= null;
-            Variant automationvariant = new Variant(s1, (short) 8, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(44, avariant1, ISimulation.IID);
-            s1 = avariant1[0].getString();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            String startTime= null;
+            Variant args[] = { new Variant(startTime, (short) 8, true) };
+            vtblCall(44, args, ISimulation.IID);
+            startTime = args[0].getString();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
-            return s1;
+            return startTime;
         }
     }
 
     public void setStartTime(String val) throws ComJniException {                {
-            Variant automationvariant = new Variant(val, (short) 8, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(48, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(val, (short) 8, false) };
+            vtblCall(48, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -143,26 +132,22 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * Speed is a VT_R8 at slots 52 and 56.
      */
     public double getSpeed() throws ComJniException {                {
-            double d1 = 0.0D;
-            Variant automationvariant = new Variant(d1,(short)  5, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(52, avariant1, ISimulation.IID);
-            d1 = avariant1[0].getDouble();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            double speed = 0.0D;
+            Variant args[] = { new Variant(speed,(short)  5, true) };
+            vtblCall(52, args, ISimulation.IID);
+            speed = args[0].getDouble();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
-            return d1;
+            return speed;
         }
     }
 
     public void setSpeed(double val) throws ComJniException {                {
-            Variant automationvariant = new Variant(val, (short) 5, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(56, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(val, (short) 5, false) };
+            vtblCall(56, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -172,25 +157,21 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public int getResolution() throws ComJniException {                {
             int temp= 0;
-            Variant automationvariant = new Variant(temp,(short)3, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(60, avariant1, ISimulation.IID);
-            temp = avariant1[0].getInt();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            Variant args[] = { new Variant(temp,(short)3, true) };
+            vtblCall(60, args, ISimulation.IID);
+            temp = args[0].getInt();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
             return temp;
         }
     }
 
     public void setResolution(int val) throws ComJniException {                {
-            Variant automationvariant = new Variant(val, (short) 3, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(64, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(val, (short) 3, false) };
+            vtblCall(64, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -200,25 +181,21 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public int getRandomSeed() throws ComJniException {                {
             int temp= 0;
-            Variant automationvariant = new Variant(temp,(short)3, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(68, avariant1, ISimulation.IID);
-            temp = avariant1[0].getInt();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            Variant args[] = { new Variant(temp,(short)3, true) };
+            vtblCall(68, args, ISimulation.IID);
+            temp = args[0].getInt();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
             return temp;
         }
     }
 
     public void setRandomSeed(int val) throws ComJniException {                {
-            Variant automationvariant = new Variant(val, (short) 3, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(72, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(val, (short) 3, false) };
+            vtblCall(72, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -228,25 +205,21 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public double getBreakAt() throws ComJniException {                {
             double temp= 0.0D;
-            Variant automationvariant = new Variant(temp,(short)5, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(76, avariant1, ISimulation.IID);
-             temp = avariant1[0].getDouble();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            Variant args[] = { new Variant(temp,(short)5, true) };
+            vtblCall(76, args, ISimulation.IID);
+             temp = args[0].getDouble();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
             return temp;
         }
     }
 
     public void setBreakAt(double val) throws ComJniException {                {
-            Variant automationvariant = new Variant(val, (short) 5, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(80, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(val, (short) 5, false) };
+            vtblCall(80, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -256,29 +229,25 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * -56, and 255 as -1.
      */
     public byte getLeftSideTraffic() throws ComJniException {                {
-            byte b1 = 0;
-            Variant automationvariant = new Variant(b1,(short) 17, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(84, avariant1, ISimulation.IID);
-            b1 = avariant1[0].getByte();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            byte leftSideTraffic = 0;
+            Variant args[] = { new Variant(leftSideTraffic,(short) 17, true) };
+            vtblCall(84, args, ISimulation.IID);
+            leftSideTraffic = args[0].getByte();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
-            return b1;
+            return leftSideTraffic;
         }
     }
 
     /**
      * To send a value above 127, pass its signed form, e.g. (byte) 200 sends 200.
      */
-    public void setLeftSideTraffic(byte byte0) throws ComJniException {                {
-            Variant automationvariant = new Variant(byte0, (short)17, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(88, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+    public void setLeftSideTraffic(byte val) throws ComJniException {                {
+            Variant args[] = { new Variant(val, (short)17, false) };
+            vtblCall(88, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -288,25 +257,21 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public int getRunIndex() throws ComJniException {                {
             int temp= 0;
-            Variant automationvariant = new Variant(temp,(short)3, true);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(92, avariant1, ISimulation.IID);
-            temp = avariant1[0].getInt();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            Variant args[] = { new Variant(temp,(short)3, true) };
+            vtblCall(92, args, ISimulation.IID);
+            temp = args[0].getInt();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
             return temp;
         }
     }
 
     public void setRunIndex(int val) throws ComJniException {                {
-            Variant automationvariant = new Variant(val, (short) 3, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(96, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(val, (short) 3, false) };
+            vtblCall(96, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -314,16 +279,15 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     /**
      * The name goes in index 0 and the result comes back in index 1 at slot 100.
      */
-    public Variant getAttValue(String s) throws ComJniException {                {
+    public Variant getAttValue(String attName) throws ComJniException {                {
             Variant temp = new Variant();
-            Variant avariant[] = new Variant[2];
-            avariant[0] = new Variant(s, (short)8, false);
-            avariant[1] = new Variant(temp, true);
-            Variant avariant1[] = avariant;
-            vtblCall(100, avariant1, ISimulation.IID);
-            temp = avariant1[1].getVariant();
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+            Variant args[] = new Variant[2];
+            args[0] = new Variant(attName, (short)8, false);
+            args[1] = new Variant(temp, true);
+            vtblCall(100, args, ISimulation.IID);
+            temp = args[1].getVariant();
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
             return temp;
         }
@@ -332,14 +296,13 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     /**
      * Slot 104. The value is converted by createVTblVArg and only the array entries are released.
      */
-    public void setAttValue(String s, Variant automationvariant) throws ComJniException {                {
-            Variant avariant[] = new Variant[2];
-            avariant[0] = new Variant(s,(short) 8, false);
-            avariant[1] = createVTblVArg(automationvariant);
-            Variant avariant1[] = avariant;
-            vtblCall(104, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+    public void setAttValue(String attName, Variant value) throws ComJniException {                {
+            Variant args[] = new Variant[2];
+            args[0] = new Variant(attName,(short) 8, false);
+            args[1] = createVTblVArg(value);
+            vtblCall(104, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -348,19 +311,19 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * No arguments, so the array is empty and the release loop does nothing.
      */
     public void runContinuous() throws ComJniException {                {
-            Variant avariant[] = new Variant[0];
-            vtblCall(108, avariant, ISimulation.IID);
-            for(int i = 0; i < avariant.length; i++)
-                avariant[i].release();
+            Variant args[] = new Variant[0];
+            vtblCall(108, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
 
     public void runSingleStep() throws ComJniException {                {
-            Variant avariant[] = new Variant[0];
-            vtblCall(112, avariant, ISimulation.IID);
-            for(int i = 0; i < avariant.length; i++)
-                avariant[i].release();
+            Variant args[] = new Variant[0];
+            vtblCall(112, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -369,26 +332,22 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * Uses the same slot 116 as runMulti(int), with a fixed argument of 10.
      */
     public void runMulti() throws ComJniException {                {
-            Variant automationvariant = new Variant(10,(short)3, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(116, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = { new Variant(10,(short)3, false) };
+            vtblCall(116, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
 
     /**
-     * i is sent unchanged as VT_I4; zero and negative values are not checked here.
+     * numberOfSteps is sent unchanged as VT_I4; zero and negative values are not checked here.
      */
-    public void runMulti(int i) throws ComJniException {                {
-            Variant automationvariant = new Variant(i, (short) 3, false);
-            Variant avariant[] = { automationvariant };
-            Variant avariant1[] = avariant;
-            vtblCall(116, avariant1, ISimulation.IID);
-            for(int j = 0; j < avariant1.length; j++)
-                avariant1[j].release();
+    public void runMulti(int numberOfSteps) throws ComJniException {                {
+            Variant args[] = { new Variant(numberOfSteps, (short) 3, false) };
+            vtblCall(116, args, ISimulation.IID);
+            for(int j = 0; j < args.length; j++)
+                args[j].release();
 
         }
     }
@@ -397,10 +356,10 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * Slot 120, with no arguments.
      */
     public void stop() throws ComJniException {                {
-            Variant avariant[] = new Variant[0];
-            vtblCall(120, avariant, ISimulation.IID);
-            for(int i = 0; i < avariant.length; i++)
-                avariant[i].release();
+            Variant args[] = new Variant[0];
+            vtblCall(120, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -409,26 +368,24 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * Shares slot 124 with loadSnapshot(String) and sends an empty string where a name would go.
      */
     public void loadSnapshot() throws ComJniException {                {
-           Variant avariant[]  = new Variant[1];
-            avariant[0] = new Variant("", (short)8, false);
-            Variant avariant1[] = avariant;
-            vtblCall(124, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+           Variant args[]  = new Variant[1];
+            args[0] = new Variant("", (short)8, false);
+            vtblCall(124, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
 
     /**
-     * s is passed unchanged as a VT_BSTR input; null is not rejected here.
+     * snapshotName is passed unchanged as a VT_BSTR input; null is not rejected here.
      */
-    public void loadSnapshot(String  s) throws ComJniException {                {
-            Variant avariant[] = new Variant[1];
-            avariant[0] = new Variant(s,(short) 8, false);
-            Variant avariant1[] = avariant;
-            vtblCall(124, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+    public void loadSnapshot(String  snapshotName) throws ComJniException {                {
+            Variant args[] = new Variant[1];
+            args[0] = new Variant(snapshotName,(short) 8, false);
+            vtblCall(124, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
@@ -437,27 +394,25 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * Shares slot 128 with saveSnapshot(String) and sends an empty string where a name would go.
      */
     public void saveSnapshot() throws ComJniException {                {
-            Variant avariant[] = new Variant[1];
-            avariant[0] = new Variant("", (short) 8, false);
-            Variant avariant1[] = avariant;
-            vtblCall(128, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = new Variant[1];
+            args[0] = new Variant("", (short) 8, false);
+            vtblCall(128, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
         }
     }
 
     /**
-     * Same slot 128 as the no-argument form; s is passed unchanged as VT_BSTR.
+     * Same slot 128 as the no-argument form; snapshotName is passed unchanged as VT_BSTR.
      */
-    public void saveSnapshot(String s) throws ComJniException
+    public void saveSnapshot(String snapshotName) throws ComJniException
     {                {
-            Variant avariant[] = new Variant[1];
-            avariant[0] = new Variant(s, (short) 8, false);
-            Variant avariant1[] = avariant;
-            vtblCall(128, avariant1, ISimulation.IID);
-            for(int i = 0; i < avariant1.length; i++)
-                avariant1[i].release();
+            Variant args[] = new Variant[1];
+            args[0] = new Variant(snapshotName, (short) 8, false);
+            vtblCall(128, args, ISimulation.IID);
+            for(int i = 0; i < args.length; i++)
+                args[i].release();
 
     }
 }

@@ -19,63 +19,61 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
     /**
      * A zero pointer returns null instead of a wrapper.
      */
-    public static IStaticObject getIStaticObjectFromComPtr(int i, boolean flag) throws ComJniException
-     {                 return i == 0 ? null : new IStaticObjectJCW(i, flag); }
+    public static IStaticObject getIStaticObjectFromComPtr(int comPtr, boolean addRef) throws ComJniException
+     {                 return comPtr == 0 ? null : new IStaticObjectJCW(comPtr, addRef); }
 
-    public static IStaticObject getIStaticObjectFromComPtr(int i) throws ComJniException
+    public static IStaticObject getIStaticObjectFromComPtr(int comPtr) throws ComJniException
      {                
-    	return i == 0 ? null : new IStaticObjectJCW(i); }
+    	return comPtr == 0 ? null : new IStaticObjectJCW(comPtr); }
 
    /**
     * A null unknown returns null; any other is bound under IStaticObject.IID.
     */
-   public static IStaticObject getIStaticObjectFromUnknown(IUnknown iunknown) throws ComJniException
-    {              return  iunknown == null ? null : new IStaticObjectJCW(iunknown); }
+   public static IStaticObject getIStaticObjectFromUnknown(IUnknown unknown) throws ComJniException
+    {              return  unknown == null ? null : new IStaticObjectJCW(unknown); }
 
     /**
-     * Binds IStaticObject.IID through the three-argument constructor and forwards flag.
+     * Binds IStaticObject.IID through the three-argument constructor and forwards addRef.
      */
-    public static IStaticObject convertComPtrToIStaticObject(int i, boolean flag)throws ComJniException 
-     {               return  i == 0 ? null : new IStaticObjectJCW(i, true, flag); }
+    public static IStaticObject convertComPtrToIStaticObject(int comPtr, boolean addRef)throws ComJniException 
+     {               return  comPtr == 0 ? null : new IStaticObjectJCW(comPtr, true, addRef); }
 
-    protected IStaticObjectJCW(int i, boolean flag) throws ComJniException 
+    protected IStaticObjectJCW(int comPtr, boolean addRef) throws ComJniException 
      {              
-        	  super(i, flag); }
+        	  super(comPtr, addRef); }
 
-    protected IStaticObjectJCW(int i)	throws ComJniException 
+    protected IStaticObjectJCW(int comPtr)	throws ComJniException 
      {             
-        	   super(i, IStaticObject.IID); 
+        	   super(comPtr, IStaticObject.IID); 
         }
 
-    protected IStaticObjectJCW(int i, Guid guid)	throws ComJniException 
+    protected IStaticObjectJCW(int comPtr, Guid guid)	throws ComJniException 
      {             
-    	super(i, guid); 
+    	super(comPtr, guid); 
     }
 
-    protected IStaticObjectJCW(IUnknown iunknown)	throws ComJniException 
+    protected IStaticObjectJCW(IUnknown unknown)	throws ComJniException 
      { 
-    	super(iunknown, IStaticObject.IID); }
+    	super(unknown, IStaticObject.IID); }
 
-    protected IStaticObjectJCW(IUnknown iunknown, Guid guid)throws ComJniException 
-     { super(iunknown, guid); }
+    protected IStaticObjectJCW(IUnknown unknown, Guid guid)throws ComJniException 
+     { super(unknown, guid); }
 
-    protected IStaticObjectJCW(int i, boolean flag, boolean flag1) throws ComJniException
-     { super(i, IStaticObject.IID, flag1); }
+    protected IStaticObjectJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException
+     { super(comPtr, IStaticObject.IID, addRef); }
 
-    protected IStaticObjectJCW(int i, Guid guid, boolean flag) throws ComJniException
-     { super(i, guid, flag); }
+    protected IStaticObjectJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException
+     { super(comPtr, guid, addRef); }
 
     public int getID()	throws ComJniException 
     {              
     	  // A VT_I4 output; the 0 is only a placeholder for the returned value.
-    	  Variant automationvariant = new Variant(0, (short)3, true);
-    	  Variant avariant[] = { automationvariant };
-          Variant avariant1[] = avariant;
-          vtblCall(28, avariant1, IStaticObject.IID);
+    	  Variant args[] = { new Variant(0, (short)3, true) };
+          vtblCall(28, args, IStaticObject.IID);
           // Read before the release loop frees the Variant that holds it.
-          int temp = avariant1[0].getInt();
-          for(int j = 0; j < avariant1.length; j++)
-              avariant1[j].release();
+          int temp = args[0].getInt();
+          for(int j = 0; j < args.length; j++)
+              args[j].release();
 
           return temp;
     }
@@ -83,12 +81,10 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
     public void setID(int val)	throws ComJniException 
     {    
     	 // A VT_I4 input to slot 32, right after the getter's slot.
-    	 Variant automationvariant = new Variant(val,(short) 3, false);
-         Variant avariant[] = { automationvariant };
-         Variant avariant1[] = avariant;
-         vtblCall(32, avariant1, IStaticObject.IID);
-         for(int j = 0; j < avariant1.length; j++)
-             avariant1[j].release();
+    	 Variant args[] = { new Variant(val,(short) 3, false) };
+         vtblCall(32, args, IStaticObject.IID);
+         for(int j = 0; j < args.length; j++)
+             args[j].release();
 
 
 
@@ -99,55 +95,47 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
        	 String temp = null;
        	 // A VT_BSTR output. temp starts as null only as a placeholder and is overwritten by the
        	 // result.
-       	 Variant automationvariant = new Variant(temp, (short)8, true);
-       	 Variant avariant[] = { automationvariant };
-         Variant avariant1[] = avariant;
-         vtblCall(36, avariant1, IStaticObject.IID);
-         temp = avariant1[0].getString();
-         for(int j = 0; j < avariant1.length; j++)
-             avariant1[j].release();
+       	 Variant args[] = { new Variant(temp, (short)8, true) };
+         vtblCall(36, args, IStaticObject.IID);
+         temp = args[0].getString();
+         for(int j = 0; j < args.length; j++)
+             args[j].release();
 
          return temp;
    }
 
     public void setName(String val) throws ComJniException
     {            
-   	 Variant automationvariant = new Variant(val, (short)8, false);
-        Variant avariant[] = { automationvariant };
-        Variant avariant1[] = avariant;
-        vtblCall(40, avariant1, IStaticObject.IID);
-        for(int j = 0; j < avariant1.length; j++)
-            avariant1[j].release();
+   	 Variant args[] = { new Variant(val, (short)8, false) };
+        vtblCall(40, args, IStaticObject.IID);
+        for(int j = 0; j < args.length; j++)
+            args[j].release();
    }
 
-    public Variant getAttValue(String s)throws ComJniException 
+    public Variant getAttValue(String attName)throws ComJniException 
     {            
   	  Variant temp = new Variant();
-  	  Variant avariant[] = new Variant[2];
+  	  Variant args[] = new Variant[2];
   	  // The name goes in index 0 as input, and the result Variant is taken from index 1.
-  	  avariant[0] = new Variant(s, (short)8, false);
-      avariant[1] = new Variant(temp, true);
-
-    Variant avariant1[] = avariant;
-      vtblCall(44, avariant1, IStaticObject.IID);
-      temp = avariant1[1].getVariant();
-      for(int j = 0; j < avariant1.length; j++)
-          avariant1[j].release();
+  	  args[0] = new Variant(attName, (short)8, false);
+      args[1] = new Variant(temp, true);
+      vtblCall(44, args, IStaticObject.IID);
+      temp = args[1].getVariant();
+      for(int j = 0; j < args.length; j++)
+          args[j].release();
 
       return temp;
   }
 
-    public void setAttValue(String s, Variant automationvariant)throws ComJniException 
+    public void setAttValue(String attName, Variant value)throws ComJniException 
     {            
-    	Variant avariant[] = new Variant[2];
-    	avariant[0] = new Variant(s, (short)8, false);
+    	Variant args[] = new Variant[2];
+    	args[0] = new Variant(attName, (short)8, false);
         // The caller's Variant is converted by createVTblVArg. Only the array entries are released
         // afterwards.
-        avariant[1] = createVTblVArg(automationvariant);
-
-      Variant avariant1[] = avariant;
-        vtblCall(48, avariant1, IStaticObject.IID);
-        for(int i = 0; i < avariant1.length; i++)
-            avariant1[i].release();
+        args[1] = createVTblVArg(value);
+        vtblCall(48, args, IStaticObject.IID);
+        for(int i = 0; i < args.length; i++)
+            args[i].release();
   }
 }
