@@ -3,6 +3,7 @@ package jcw.VISSIM_COMSERVERLib;
 import com.inzoom.comjni.ComJniException;
 import com.inzoom.comjni.NativeMemory;
 import com.inzoom.comjni.UDT;
+import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
 
 @SuppressWarnings("serial")
@@ -25,7 +26,7 @@ public class TurnRelation extends UDT {
         if (ptr == 0) {
             throw new NullPointerException();
         }
-        NativeMemory.jniReplaceString(ptr, value, (short) 8);
+        NativeMemory.jniReplaceString(ptr, value, Variant.VT_BSTR);
     }
 
     public String getName() throws ComJniException {
@@ -33,7 +34,7 @@ public class TurnRelation extends UDT {
         if (ptr == 0) {
             throw new NullPointerException();
         }
-        return NativeMemory.jniGetString(ptr, true, (short) 8);
+        return NativeMemory.jniGetString(ptr, true, Variant.VT_BSTR);
     }
 
     public void setNNodeRels(int value) throws ComJniException {

@@ -114,7 +114,7 @@ public class IAnalyzerEvaluationJCW
     {
         Variant varResult = new Variant();
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false), new Variant(varResult, true)
+            new Variant(name, VT_BSTR, false), new Variant(varResult, true)
         };
         // The offsets 28, 32 and 36 must keep matching this interface's method order.
         vtblCall(28, arrayArgs, IAnalyzerEvaluation.IID);
@@ -129,7 +129,7 @@ public class IAnalyzerEvaluationJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false), createVTblVArg(variant)
+            new Variant(name, VT_BSTR, false), createVTblVArg(variant)
         };
         vtblCall(32, arrayArgs, IAnalyzerEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -145,7 +145,7 @@ public class IAnalyzerEvaluationJCW
     {
         String name = "";
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false)
+            new Variant(name, VT_BSTR, false)
         };
         vtblCall(36, arrayArgs, IAnalyzerEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -157,7 +157,7 @@ public class IAnalyzerEvaluationJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false)
+            new Variant(name, VT_BSTR, false)
         };
         vtblCall(36, arrayArgs, IAnalyzerEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)

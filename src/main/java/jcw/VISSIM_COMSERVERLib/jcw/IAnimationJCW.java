@@ -111,7 +111,7 @@ public class IAnimationJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(visSimTimeSec, (short) 5, false), new Variant(Network, (short) 18, false), Variant.createByRefWrapper(visualVehicle == null ? 0 : visualVehicle.getBuffer())
+            new Variant(visSimTimeSec, VT_R8, false), new Variant(Network, (short) 18, false), Variant.createByRefWrapper(visualVehicle == null ? 0 : visualVehicle.getBuffer())
         };
         vtblCall(28, arrayArgs, IAnimation.IID);
         for(int i = 0; i < arrayArgs.length; i++)

@@ -114,7 +114,7 @@ public class IDataCollectionEvaluationJCW
     {
         Variant varResult = new Variant();
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false), new Variant(varResult, true)
+            new Variant(name, VT_BSTR, false), new Variant(varResult, true)
         };
         vtblCall(28, arrayArgs, IDataCollectionEvaluation.IID);
         varResult = arrayArgs[1].getVariant();
@@ -132,7 +132,7 @@ public class IDataCollectionEvaluationJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false), createVTblVArg(variant)
+            new Variant(name, VT_BSTR, false), createVTblVArg(variant)
         };
         vtblCall(32, arrayArgs, IDataCollectionEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -148,7 +148,7 @@ public class IDataCollectionEvaluationJCW
     {
         String name = "";
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false)
+            new Variant(name, VT_BSTR, false)
         };
         vtblCall(36, arrayArgs, IDataCollectionEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -160,7 +160,7 @@ public class IDataCollectionEvaluationJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false)
+            new Variant(name, VT_BSTR, false)
         };
         vtblCall(36, arrayArgs, IDataCollectionEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -176,7 +176,7 @@ public class IDataCollectionEvaluationJCW
     {
         String name = "";
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false)
+            new Variant(name, VT_BSTR, false)
         };
         vtblCall(40, arrayArgs, IDataCollectionEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -188,7 +188,7 @@ public class IDataCollectionEvaluationJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false)
+            new Variant(name, VT_BSTR, false)
         };
         vtblCall(40, arrayArgs, IDataCollectionEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -204,7 +204,7 @@ public class IDataCollectionEvaluationJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(Name, (short) 8, false), new Variant(Attribute, (short) 8, false), new Variant(parameter, (short) 3, false)
+            new Variant(Name, VT_BSTR, false), new Variant(Attribute, VT_BSTR, false), new Variant(parameter, VT_I4, false)
         };
         vtblCall(44, arrayArgs, IDataCollectionEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -216,7 +216,7 @@ public class IDataCollectionEvaluationJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(Name, (short) 8, false), new Variant(Attribute, (short) 8, false), new Variant(parameter, (short) 3, false)
+            new Variant(Name, VT_BSTR, false), new Variant(Attribute, VT_BSTR, false), new Variant(parameter, VT_I4, false)
         };
         vtblCall(48, arrayArgs, IDataCollectionEvaluation.IID);
         for(int i = 0; i < arrayArgs.length; i++)

@@ -113,7 +113,7 @@ public class IDataCollectionJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(0, (short) 3, true)
+            new Variant(0, VT_I4, true)
         };
         vtblCall(28, arrayArgs, IDataCollection.IID);
         int result = arrayArgs[0].getInt();
@@ -127,7 +127,7 @@ public class IDataCollectionJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(num, (short) 3, false)
+            new Variant(num, VT_I4, false)
         };
         vtblCall(32, arrayArgs, IDataCollection.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -144,7 +144,7 @@ public class IDataCollectionJCW
     {
         String name = null;
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, true)
+            new Variant(name, VT_BSTR, true)
         };
         vtblCall(36, arrayArgs, IDataCollection.IID);
         String result = arrayArgs[0].getString();
@@ -158,7 +158,7 @@ public class IDataCollectionJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false)
+            new Variant(name, VT_BSTR, false)
         };
         vtblCall(40, arrayArgs, IDataCollection.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -175,7 +175,7 @@ public class IDataCollectionJCW
     {
         Variant varResult = new Variant();
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false), new Variant(varResult, true)
+            new Variant(name, VT_BSTR, false), new Variant(varResult, true)
         };
         vtblCall(44, arrayArgs, IDataCollection.IID);
         varResult = arrayArgs[1].getVariant();
@@ -189,7 +189,7 @@ public class IDataCollectionJCW
 		throws ComJniException
     {
         Variant arrayArgs[] = {
-            new Variant(name, (short) 8, false), createVTblVArg(variant)
+            new Variant(name, VT_BSTR, false), createVTblVArg(variant)
         };
         vtblCall(48, arrayArgs, IDataCollection.IID);
         for(int i = 0; i < arrayArgs.length; i++)
@@ -206,7 +206,7 @@ public class IDataCollectionJCW
     {
         Variant varResult = new Variant();
         Variant arrayArgs[] = {
-            new Variant(Name, (short) 8, false), new Variant(Attribute, (short) 8, false), new Variant(CollectPoint, (short) 3, false), new Variant(varResult, true)
+            new Variant(Name, VT_BSTR, false), new Variant(Attribute, VT_BSTR, false), new Variant(CollectPoint, VT_I4, false), new Variant(varResult, true)
         };
         vtblCall(52, arrayArgs, IDataCollection.IID);
         varResult = arrayArgs[3].getVariant();

@@ -148,7 +148,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 	 */
 	public int getCount() throws ComJniException
 	{
-		final Variant rcv_RetVal = new Variant(0, (short)3, true);
+		final Variant rcv_RetVal = new Variant(0, VT_I4, true);
 
 		final Variant args[] = { rcv_RetVal };
 		vtblCall(36, args, IDataCollections.IID);
@@ -170,7 +170,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 	{
 		final Variant rcv_RetVal = new Variant((IDataCollection)null, true);
 
-		final Variant args[] = { new Variant(iNumber, (short)3, false), rcv_RetVal };
+		final Variant args[] = { new Variant(iNumber, VT_I4, false), rcv_RetVal };
 		vtblCall(40, args, IDataCollections.IID);
 		final IDataCollection retVal = IDataCollectionJCW.getIDataCollectionFromComPtr(args[1].detachUnknownPtr(), false);
 
@@ -195,7 +195,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 		// throws ArrayIndexOutOfBoundsException here.
 		final Variant args[] = {
 			(rcv_NetobjIDs == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_NetobjIDs[0], true)),
-			new Variant("", (short)8, false),
+			new Variant("", VT_BSTR, false),
 			createVTblVArg(rcv_AdditionalFilterAtt),
 			new Variant((short)0, (short)2, false) };
 		vtblCall(44, args, IDataCollections.IID);
@@ -217,7 +217,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 
 		final Variant args[] = {
 			(rcv_NetobjIDs == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_NetobjIDs[0], true)),
-			new Variant(AdditionalFilterTypeStr, (short)8, false),
+			new Variant(AdditionalFilterTypeStr, VT_BSTR, false),
 			createVTblVArg(rcv_AdditionalFilterAtt),
 			new Variant((short)0, (short)2, false) };
 		// All four getIDs overloads reach the same slot, 44. The shorter ones differ only in the
@@ -239,7 +239,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 	{
 		final Variant args[] = {
 			(rcv_NetobjIDs == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_NetobjIDs[0], true)),
-			new Variant(AdditionalFilterTypeStr, (short)8, false),
+			new Variant(AdditionalFilterTypeStr, VT_BSTR, false),
 			createVTblVArg(AdditionalFilterAtt),
 			new Variant((short)0, (short)2, false) };
 		vtblCall(44, args, IDataCollections.IID);
@@ -259,7 +259,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 	{
 		final Variant args[] = {
 			(rcv_NetobjIDs == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_NetobjIDs[0], true)),
-			new Variant(AdditionalFilterTypeStr, (short)8, false),
+			new Variant(AdditionalFilterTypeStr, VT_BSTR, false),
 			createVTblVArg(AdditionalFilterAtt),
 			new Variant(CollectByAttribute, (short)2, false) };
 		vtblCall(44, args, IDataCollections.IID);
@@ -280,7 +280,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 		// then overwritten, and a null array gets no result back.
 		final Variant args[] = {
 			createVTblVArg(filter),
-			new Variant(nameStr, (short)8, false),
+			new Variant(nameStr, VT_BSTR, false),
 			(rcv_AttValues == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_AttValues[0], true)) };
 		vtblCall(48, args, IDataCollections.IID);
 
@@ -299,7 +299,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 	{
 		final Variant args[] = {
 			createVTblVArg(filter),
-			new Variant(nameStr, (short)8, false),
+			new Variant(nameStr, VT_BSTR, false),
 			createVTblVArg(attValues) };
 		// Nothing is read back, so the loop only releases the three arguments.
 		vtblCall(52, args, IDataCollections.IID);

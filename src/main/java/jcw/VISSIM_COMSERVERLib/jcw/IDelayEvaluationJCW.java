@@ -102,7 +102,7 @@ public class IDelayEvaluationJCW extends IDispatchJCW implements IDelayEvaluatio
 		final Variant optionalFormat = new Variant();
 		final Variant arg_optionalFormat = new Variant(optionalFormat, true);
 
-		final Variant args[] = { new Variant(attNameStr, (short)8, false),
+		final Variant args[] = { new Variant(attNameStr, VT_BSTR, false),
 			arg_optionalFormat };
 		// Slot 28 here is getAttValue, while in the collection wrappers 28 is get_NewEnum. Offsets
 		// only mean something together with the IID passed beside them.
@@ -124,7 +124,7 @@ public class IDelayEvaluationJCW extends IDispatchJCW implements IDelayEvaluatio
 	{
 		// attValue is converted with createVTblVArg, like every caller-supplied Variant in these
 		// wrappers.
-		final Variant args[] = { new Variant(attNameStr, (short)8, false),
+		final Variant args[] = { new Variant(attNameStr, VT_BSTR, false),
 			createVTblVArg(attValue) };
 		vtblCall(32, args, IDelayEvaluation.IID);
 

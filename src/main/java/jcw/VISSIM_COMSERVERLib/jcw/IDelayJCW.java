@@ -97,7 +97,7 @@ public class IDelayJCW extends IDispatchJCW implements IDelay, IDispatch
 	public int getID() throws ComJniException
 	{
 		// The receiving variant starts at 0, and the call overwrites it with the ID.
-		final Variant rcv_iNo = new Variant(0, (short)3, true);
+		final Variant rcv_iNo = new Variant(0, VT_I4, true);
 
 		final Variant args[] = { rcv_iNo };
 		// Slots 28 to 40 hold the ID and name accessors, so the attribute accessors here sit at 44
@@ -117,7 +117,7 @@ public class IDelayJCW extends IDispatchJCW implements IDelay, IDispatch
 	 */
 	public void setID(int iNo) throws ComJniException
 	{
-		final Variant args[] = { new Variant(iNo, (short)3, false) };
+		final Variant args[] = { new Variant(iNo, VT_I4, false) };
 		vtblCall(32, args, IDelay.IID);
 
 		for (int i = 0; i < args.length; i++)
@@ -135,7 +135,7 @@ public class IDelayJCW extends IDispatchJCW implements IDelay, IDispatch
 		// name.
 		final String rcv_nameStr = null;
 
-		final Variant args[] = { new Variant(rcv_nameStr, (short)8, true) };
+		final Variant args[] = { new Variant(rcv_nameStr, VT_BSTR, true) };
 		vtblCall(36, args, IDelay.IID);
 		// The name is read before the release loop frees args[0].
 		final String retVal = args[0].getString();
@@ -152,7 +152,7 @@ public class IDelayJCW extends IDispatchJCW implements IDelay, IDispatch
 	 */
 	public void setName(String nameStr) throws ComJniException
 	{
-		final Variant args[] = { new Variant(nameStr, (short)8, false) };
+		final Variant args[] = { new Variant(nameStr, VT_BSTR, false) };
 		vtblCall(40, args, IDelay.IID);
 
 		for (int i = 0; i < args.length; i++)
@@ -169,7 +169,7 @@ public class IDelayJCW extends IDispatchJCW implements IDelay, IDispatch
 		final Variant optionalFormat = new Variant();
 		final Variant arg_optionalFormat = new Variant(optionalFormat, true);
 
-		final Variant args[] = { new Variant(attNameStr, (short)8, false),
+		final Variant args[] = { new Variant(attNameStr, VT_BSTR, false),
 			arg_optionalFormat };
 		// This follows the same pattern as IDelayEvaluation.getAttValue but at offset 44, under
 		// IDelay.IID.
@@ -188,7 +188,7 @@ public class IDelayJCW extends IDispatchJCW implements IDelay, IDispatch
 	 */
 	public void setAttValue(String attNameStr, Variant attValue) throws ComJniException
 	{
-		final Variant args[] = { new Variant(attNameStr, (short)8, false),
+		final Variant args[] = { new Variant(attNameStr, VT_BSTR, false),
 			createVTblVArg(attValue) };
 		vtblCall(48, args, IDelay.IID);
 
@@ -209,10 +209,10 @@ public class IDelayJCW extends IDispatchJCW implements IDelay, IDispatch
 		// The argument order is fixed by the slot: time span, net object string, display attribute
 		// string, aggregation interval, then the receiver. Swapping the two strings still compiles
 		// but sends each to the wrong parameter.
-		final Variant args[] = { new Variant(timeSpanDBL, (short)5, false),
-			new Variant(netobjStr, (short)8, false),
-			new Variant(dspAttStr, (short)8, false),
-			new Variant(aggrInterval, (short)3, false),
+		final Variant args[] = { new Variant(timeSpanDBL, VT_R8, false),
+			new Variant(netobjStr, VT_BSTR, false),
+			new Variant(dspAttStr, VT_BSTR, false),
+			new Variant(aggrInterval, VT_I4, false),
 			arg_pRetValues };
 		vtblCall(52, args, IDelay.IID);
 		// The result comes from args[4], the fifth argument, and must be read before the loop

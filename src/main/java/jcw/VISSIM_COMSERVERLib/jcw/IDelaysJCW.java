@@ -148,7 +148,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 	 */
 	public int getCount() throws ComJniException
 	{
-		final Variant rcv_RetVal = new Variant(0, (short)3, true);
+		final Variant rcv_RetVal = new Variant(0, VT_I4, true);
 
 		final Variant args[] = { rcv_RetVal };
 		vtblCall(36, args, IDelays.IID);
@@ -168,7 +168,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 	{
 		final Variant rcv_RetVal = new Variant((IDelay)null, true);
 
-		final Variant args[] = { new Variant(iNumber, (short)3, false), rcv_RetVal };
+		final Variant args[] = { new Variant(iNumber, VT_I4, false), rcv_RetVal };
 		vtblCall(40, args, IDelays.IID);
 		// An unknown number can come back as a zero pointer, which the factory turns into null.
 		final IDelay retVal = IDelayJCW.getIDelayFromComPtr(args[1].detachUnknownPtr(), false);
@@ -194,7 +194,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 		// ArrayIndexOutOfBoundsException.
 		final Variant args[] = {
 			(rcv_NetobjIDs == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_NetobjIDs[0], true)),
-			new Variant("", (short)8, false),
+			new Variant("", VT_BSTR, false),
 			createVTblVArg(rcv_AdditionalFilterAtt),
 			new Variant((short)0, (short)2, false) };
 		vtblCall(44, args, IDelays.IID);
@@ -216,7 +216,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 
 		final Variant args[] = {
 			(rcv_NetobjIDs == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_NetobjIDs[0], true)),
-			new Variant(AdditionalFilterTypeStr, (short)8, false),
+			new Variant(AdditionalFilterTypeStr, VT_BSTR, false),
 			createVTblVArg(rcv_AdditionalFilterAtt),
 			new Variant((short)0, (short)2, false) };
 		vtblCall(44, args, IDelays.IID);
@@ -236,7 +236,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 	{
 		final Variant args[] = {
 			(rcv_NetobjIDs == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_NetobjIDs[0], true)),
-			new Variant(AdditionalFilterTypeStr, (short)8, false),
+			new Variant(AdditionalFilterTypeStr, VT_BSTR, false),
 			createVTblVArg(AdditionalFilterAtt),
 			new Variant((short)0, (short)2, false) };
 		// Every getIDs overload calls slot 44 with four arguments. Only the filled-in defaults
@@ -258,7 +258,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 	{
 		final Variant args[] = {
 			(rcv_NetobjIDs == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_NetobjIDs[0], true)),
-			new Variant(AdditionalFilterTypeStr, (short)8, false),
+			new Variant(AdditionalFilterTypeStr, VT_BSTR, false),
 			createVTblVArg(AdditionalFilterAtt),
 			new Variant(CollectByAttribute, (short)2, false) };
 		vtblCall(44, args, IDelays.IID);
@@ -279,7 +279,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 		// array receives nothing.
 		final Variant args[] = {
 			createVTblVArg(filter),
-			new Variant(nameStr, (short)8, false),
+			new Variant(nameStr, VT_BSTR, false),
 			(rcv_AttValues == null ? new Variant((NativeMemory)null, (short)12) : new Variant(rcv_AttValues[0], true)) };
 		vtblCall(48, args, IDelays.IID);
 
@@ -298,7 +298,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 	{
 		final Variant args[] = {
 			createVTblVArg(filter),
-			new Variant(nameStr, (short)8, false),
+			new Variant(nameStr, VT_BSTR, false),
 			createVTblVArg(attValues) };
 		// No result is read, so the loop only releases the three arguments.
 		vtblCall(52, args, IDelays.IID);

@@ -117,7 +117,7 @@ public class IDesiredSpeedDecisionJCW
 	{
 		// Type 3 is VT_I4. The true flag marks this as the out slot that the call writes into.
 		Variant vArgs[]= { new Variant(
-			0, (short)3, true) };
+			0, VT_I4, true) };
 
 		// Offset 28 is the first slot after the seven IUnknown and IDispatch methods (7 x 4
 		// bytes). Each later method sits 4 bytes further on, so 32 is setID and 36 is getName.
@@ -139,7 +139,7 @@ public class IDesiredSpeedDecisionJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			newVal, (short)3, false) };
+			newVal, VT_I4, false) };
 
 		vtblCall(32, vArgs, IDesiredSpeedDecision.IID);
 
@@ -159,7 +159,7 @@ public class IDesiredSpeedDecisionJCW
 		String seed= null;
 		// Type 8 is VT_BSTR. The slot starts as null and the call fills in the string.
 		Variant vArgs[]= { new Variant(
-			seed, (short)8, true) };
+			seed, VT_BSTR, true) };
 
 		vtblCall(36, vArgs, IDesiredSpeedDecision.IID);
 		String pRetVal = vArgs[0].getString();
@@ -178,7 +178,7 @@ public class IDesiredSpeedDecisionJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			newVal, (short)8, false) };
+			newVal, VT_BSTR, false) };
 
 		vtblCall(40, vArgs, IDesiredSpeedDecision.IID);
 
@@ -197,7 +197,7 @@ public class IDesiredSpeedDecisionJCW
 	{
 		Variant seed= new Variant();
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), new Variant(
+			attName, VT_BSTR, false), new Variant(
 			seed, true) };
 
 		vtblCall(44, vArgs, IDesiredSpeedDecision.IID);
@@ -221,7 +221,7 @@ public class IDesiredSpeedDecisionJCW
 		// The wrapper returned by createVTblVArg is released in the loop below, along with the
 		// name variant.
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), createVTblVArg(
+			attName, VT_BSTR, false), createVTblVArg(
 			vNewVal) };
 
 		vtblCall(48, vArgs, IDesiredSpeedDecision.IID);
@@ -241,7 +241,7 @@ public class IDesiredSpeedDecisionJCW
 	{
 		Variant seed= new Variant();
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), createVTblVArg(
+			attName, VT_BSTR, false), createVTblVArg(
 			index), new Variant(seed, true) };
 
 		// Offsets 52 and 56 come two slots after the plain pair at 44 and 48. The index goes
@@ -263,7 +263,7 @@ public class IDesiredSpeedDecisionJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), createVTblVArg(
+			attName, VT_BSTR, false), createVTblVArg(
 			index), createVTblVArg(
 			vNewVal) };
 

@@ -162,7 +162,7 @@ public class IDesiredSpeedDecisionsJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			0, (short)3, true) };
+			0, VT_I4, true) };
 
 		// Type 3 is VT_I4. The count is read from the only slot, which is an out slot.
 		vtblCall(36, vArgs, IDesiredSpeedDecisions.IID);
@@ -185,7 +185,7 @@ public class IDesiredSpeedDecisionsJCW
 		IDesiredSpeedDecision seed= null;
 		// The number goes in by value (false flag), and the item pointer comes back in slot 1.
 		Variant vArgs[]= { new Variant(
-			desiredSpeedDecisionNo, (short)3, false), new Variant(
+			desiredSpeedDecisionNo, VT_I4, false), new Variant(
 			seed, true) };
 
 		vtblCall(40, vArgs, IDesiredSpeedDecisions.IID);

@@ -115,7 +115,7 @@ public class IDetectorJCW
 	{
 		// VT_I4 (3) out slot. The true flag tells the call to write the ID back into it.
 		Variant vArgs[]= { new Variant(
-			0, (short)3, true) };
+			0, VT_I4, true) };
 
 		// Slot offsets step by 4 bytes from 28, past the seven IUnknown and IDispatch methods. 28
 		// is getID, 32 setID, 36 getName, 40 setName.
@@ -137,7 +137,7 @@ public class IDetectorJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			newVal, (short)3, false) };
+			newVal, VT_I4, false) };
 
 		vtblCall(32, vArgs, IDetector.IID);
 
@@ -157,7 +157,7 @@ public class IDetectorJCW
 		String seed= null;
 		// VT_BSTR (8) out slot. It starts as null and the call sets the string.
 		Variant vArgs[]= { new Variant(
-			seed, (short)8, true) };
+			seed, VT_BSTR, true) };
 
 		vtblCall(36, vArgs, IDetector.IID);
 		String pRetVal = vArgs[0].getString();
@@ -176,7 +176,7 @@ public class IDetectorJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			newVal, (short)8, false) };
+			newVal, VT_BSTR, false) };
 
 		vtblCall(40, vArgs, IDetector.IID);
 
@@ -195,7 +195,7 @@ public class IDetectorJCW
 	{
 		Variant seed= new Variant();
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), new Variant(
+			attName, VT_BSTR, false), new Variant(
 			seed, true) };
 
 		vtblCall(44, vArgs, IDetector.IID);
@@ -219,7 +219,7 @@ public class IDetectorJCW
 		// The caller's Variant is wrapped by createVTblVArg. That wrapper is released in the loop
 		// below.
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), createVTblVArg(
+			attName, VT_BSTR, false), createVTblVArg(
 			vNewVal) };
 
 		vtblCall(48, vArgs, IDetector.IID);
@@ -239,7 +239,7 @@ public class IDetectorJCW
 	{
 		Variant seed= new Variant();
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), createVTblVArg(
+			attName, VT_BSTR, false), createVTblVArg(
 			index), new Variant(seed, true) };
 
 		// The indexed getter sits at 52, two slots past the plain getter at 44. Its result is in
@@ -261,7 +261,7 @@ public class IDetectorJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), createVTblVArg(
+			attName, VT_BSTR, false), createVTblVArg(
 			index), createVTblVArg(
 			vNewVal) };
 

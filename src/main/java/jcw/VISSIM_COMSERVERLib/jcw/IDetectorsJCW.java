@@ -159,7 +159,7 @@ public class IDetectorsJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			0, (short)3, true) };
+			0, VT_I4, true) };
 
 		// The count is returned in a single VT_I4 (3) out slot.
 		vtblCall(36, vArgs, IDetectors.IID);
@@ -181,7 +181,7 @@ public class IDetectorsJCW
 		IDetector seed= null;
 		// The detector number is passed by value as VT_I4. Slot 1 receives the pointer.
 		Variant vArgs[]= { new Variant(
-			detectorNo, (short)3, false), new Variant(
+			detectorNo, VT_I4, false), new Variant(
 			seed, true) };
 
 		vtblCall(40, vArgs, IDetectors.IID);

@@ -116,7 +116,7 @@ public class IDrivingBehaviorParSetJCW
 	{
 		// Type 3 is VT_I4, and the true flag makes this the out slot for the ID.
 		Variant vArgs[]= { new Variant(
-			0, (short)3, true) };
+			0, VT_I4, true) };
 
 		// 28 bytes skips the seven IUnknown and IDispatch slots. Later methods follow at 4-byte
 		// steps up to 48 for setAttValue.
@@ -138,7 +138,7 @@ public class IDrivingBehaviorParSetJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			newVal, (short)3, false) };
+			newVal, VT_I4, false) };
 
 		vtblCall(32, vArgs, IDrivingBehaviorParSet.IID);
 
@@ -158,7 +158,7 @@ public class IDrivingBehaviorParSetJCW
 		String seed= null;
 		// Type 8 is VT_BSTR. The call replaces the initial null with the name.
 		Variant vArgs[]= { new Variant(
-			seed, (short)8, true) };
+			seed, VT_BSTR, true) };
 
 		vtblCall(36, vArgs, IDrivingBehaviorParSet.IID);
 		String pRetVal = vArgs[0].getString();
@@ -177,7 +177,7 @@ public class IDrivingBehaviorParSetJCW
 		throws ComJniException
 	{
 		Variant vArgs[]= { new Variant(
-			newVal, (short)8, false) };
+			newVal, VT_BSTR, false) };
 
 		vtblCall(40, vArgs, IDrivingBehaviorParSet.IID);
 
@@ -197,7 +197,7 @@ public class IDrivingBehaviorParSetJCW
 		Variant seed= new Variant();
 		// The name goes in by value. The empty Variant in slot 1 is filled by the call.
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), new Variant(
+			attName, VT_BSTR, false), new Variant(
 			seed, true) };
 
 		vtblCall(44, vArgs, IDrivingBehaviorParSet.IID);
@@ -219,7 +219,7 @@ public class IDrivingBehaviorParSetJCW
 	{
 		// The wrapper from createVTblVArg is released in the loop below, together with the name.
 		Variant vArgs[]= { new Variant(
-			attName, (short)8, false), createVTblVArg(
+			attName, VT_BSTR, false), createVTblVArg(
 			vNewVal) };
 
 		vtblCall(48, vArgs, IDrivingBehaviorParSet.IID);

@@ -120,7 +120,7 @@ public class IDrivingBehaviorParSetsJCW
   {
     // Type 3 is VT_I4. The single slot is the out value, read back with getInt before it is
     // released.
-    Variant[] vTblVArgs = {new Variant(0, (short)3, true) }; vtblCall(36, vTblVArgs, IDrivingBehaviorParSets.IID);
+    Variant[] vTblVArgs = {new Variant(0, VT_I4, true) }; vtblCall(36, vTblVArgs, IDrivingBehaviorParSets.IID);
     int ret_CountDrivingBehaviorParSets = vTblVArgs[0].getInt();
     for (int arg = 0; arg < vTblVArgs.length; arg++) vTblVArgs[arg].release();
     return ret_CountDrivingBehaviorParSets;
@@ -134,7 +134,7 @@ public class IDrivingBehaviorParSetsJCW
     throws ComJniException
   {
     IDrivingBehaviorParSet retObj = null;
-    Variant[] vTblVArgs = {new Variant(no, (short)3, false), new Variant(retObj, true) }; vtblCall(40, vTblVArgs, IDrivingBehaviorParSets.IID);
+    Variant[] vTblVArgs = {new Variant(no, VT_I4, false), new Variant(retObj, true) }; vtblCall(40, vTblVArgs, IDrivingBehaviorParSets.IID);
     IDrivingBehaviorParSet ret_DrivingBehaviorParSetByNumber = IDrivingBehaviorParSetJCW.getIDrivingBehaviorParSetFromComPtr(vTblVArgs[1].detachUnknownPtr(), false);
     for (int arg = 0; arg < vTblVArgs.length; arg++) { vTblVArgs[arg].release();
     }

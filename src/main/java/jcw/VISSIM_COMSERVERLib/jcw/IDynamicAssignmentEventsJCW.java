@@ -99,7 +99,7 @@ public class IDynamicAssignmentEventsJCW
   {
     // Type 5 is VT_R8, so both inputs and the result travel as doubles. The third slot receives
     // the return value.
-    Variant[] vTblVArgs = {new Variant(pathNo, (short)5, false), new Variant(timeInterval, (short)5, false), new Variant(0.0D, (short)5, true) }; vtblCall(28, vTblVArgs, IDynamicAssignmentEvents.IID);
+    Variant[] vTblVArgs = {new Variant(pathNo, VT_R8, false), new Variant(timeInterval, VT_R8, false), new Variant(0.0D, VT_R8, true) }; vtblCall(28, vTblVArgs, IDynamicAssignmentEvents.IID);
     double ret_edgeSmoothing = vTblVArgs[2].getDouble();
     for (int arg = 0; arg < vTblVArgs.length; arg++) { vTblVArgs[arg].release();
     }

@@ -100,7 +100,7 @@ public class IDynamicAssignmentJCW
     Variant att_ret = new Variant();
     // Type 8 is VT_BSTR for the attribute name. The empty Variant in the second slot is filled by
     // the call and read back before release.
-    Variant[] vTblVArgs = {new Variant(att, (short)8, false), new Variant(att_ret, true) }; vtblCall(28, vTblVArgs, IDynamicAssignment.IID);
+    Variant[] vTblVArgs = {new Variant(att, VT_BSTR, false), new Variant(att_ret, true) }; vtblCall(28, vTblVArgs, IDynamicAssignment.IID);
     Variant ret_GetAttValue = vTblVArgs[1].getVariant();
     for (int arg = 0; arg < vTblVArgs.length; arg++) vTblVArgs[arg].release();
     return ret_GetAttValue;
@@ -119,7 +119,7 @@ public class IDynamicAssignmentJCW
   public void setAttValue(String att, Variant val)
     throws ComJniException
   {
-    Variant[] vTblVArgs = {new Variant(att, (short)8, false), createVTblVArg(val) }; vtblCall(32, vTblVArgs, IDynamicAssignment.IID);
+    Variant[] vTblVArgs = {new Variant(att, VT_BSTR, false), createVTblVArg(val) }; vtblCall(32, vTblVArgs, IDynamicAssignment.IID);
     for (int arg = 0; arg < vTblVArgs.length; arg++) vTblVArgs[arg].release();
   }
   
@@ -162,7 +162,7 @@ public class IDynamicAssignmentJCW
     Variant retVal = new Variant();
     // Type 3 (VT_I4) carries the lot type and type 5 (VT_R8) carries the walk time. The result
     // comes back in the third slot as a Variant.
-    Variant[] vTblVArgs = {new Variant(acceptableParkingLotType, (short)3, false), new Variant(walktime, (short)5, false), new Variant(retVal, true) }; vtblCall(44, vTblVArgs, IDynamicAssignment.IID);
+    Variant[] vTblVArgs = {new Variant(acceptableParkingLotType, VT_I4, false), new Variant(walktime, VT_R8, false), new Variant(retVal, true) }; vtblCall(44, vTblVArgs, IDynamicAssignment.IID);
     Variant ret_GetOriginParkingLotsOfPaths = vTblVArgs[2].getVariant();
     for (int arg = 0; arg < vTblVArgs.length; arg++) vTblVArgs[arg].release();
     return ret_GetOriginParkingLotsOfPaths;
@@ -184,7 +184,7 @@ public class IDynamicAssignmentJCW
     throws ComJniException
   {
     Variant retVal = new Variant();
-    Variant[] vTblVArgs = {new Variant(acceptableParkingLotType, (short)3, false), new Variant(walktime, (short)5, false), new Variant(retVal, true) }; vtblCall(48, vTblVArgs, IDynamicAssignment.IID);
+    Variant[] vTblVArgs = {new Variant(acceptableParkingLotType, VT_I4, false), new Variant(walktime, VT_R8, false), new Variant(retVal, true) }; vtblCall(48, vTblVArgs, IDynamicAssignment.IID);
     Variant ret_GetDestinationParkingLotsOfPaths = vTblVArgs[2].getVariant();
     for (int arg = 0; arg < vTblVArgs.length; arg++) vTblVArgs[arg].release();
     return ret_GetDestinationParkingLotsOfPaths;
@@ -202,7 +202,7 @@ public class IDynamicAssignmentJCW
   {
     Variant retVal = new Variant();
     // Offset 52 is the seventh method of this interface: (52 - 28) / 4 + 1 = 7.
-    Variant[] vTblVArgs = {new Variant(pathNo, (short)3, false), new Variant(timeInterval, (short)5, false), new Variant(retVal, true) }; vtblCall(52, vTblVArgs, IDynamicAssignment.IID);
+    Variant[] vTblVArgs = {new Variant(pathNo, VT_I4, false), new Variant(timeInterval, VT_R8, false), new Variant(retVal, true) }; vtblCall(52, vTblVArgs, IDynamicAssignment.IID);
     Variant ret_GetPathNoOfPaths = vTblVArgs[2].getVariant();
     for (int arg = 0; arg < vTblVArgs.length; arg++) vTblVArgs[arg].release();
     return ret_GetPathNoOfPaths;

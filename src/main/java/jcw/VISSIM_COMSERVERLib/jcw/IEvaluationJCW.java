@@ -107,7 +107,7 @@ public class IEvaluationJCW
     Variant att_ret = new Variant();
     // Type 8 is VT_BSTR. The second slot is an empty Variant that the call fills and that is read
     // back before release.
-    Variant[] vTblVArgs = {new Variant(att, (short)8, false), new Variant(att_ret, true) }; vtblCall(28, vTblVArgs, IEvaluation.IID);
+    Variant[] vTblVArgs = {new Variant(att, VT_BSTR, false), new Variant(att_ret, true) }; vtblCall(28, vTblVArgs, IEvaluation.IID);
     Variant ret_GetAttValue = vTblVArgs[1].getVariant();
     for (int arg = 0; arg < vTblVArgs.length; arg++) vTblVArgs[arg].release();
     return ret_GetAttValue;
@@ -127,7 +127,7 @@ public class IEvaluationJCW
     throws ComJniException
   {
     // The release loop frees both argument slots after the call, and nothing is read back.
-    Variant[] vTblVArgs = {new Variant(att, (short)8, false), createVTblVArg(val) }; vtblCall(32, vTblVArgs, IEvaluation.IID);
+    Variant[] vTblVArgs = {new Variant(att, VT_BSTR, false), createVTblVArg(val) }; vtblCall(32, vTblVArgs, IEvaluation.IID);
     for (int arg = 0; arg < vTblVArgs.length; arg++) vTblVArgs[arg].release();
   }
   

@@ -106,7 +106,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         // The true flag passes this slot by reference, so the COM method can write the attribute
         // value into it. It stays after the name argument.
         Vtb_Args[1] = new Variant(Return, true);
@@ -139,7 +139,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         // pVal is wrapped by createVTblVArg, and that wrapper is released below like the other
         // arguments.
         Vtb_Args[1] = createVTblVArg(pVal);
@@ -193,7 +193,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
         // the map index as the last argument.
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = new Variant(pszLrnWindow, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszLrnWindow, VT_BSTR, false);
         // A null array sends a null pointer in that slot, so that coordinate is not requested. A
         // non-null array needs at least one element, and element 0 is sent in and later
         // overwritten with the result.
@@ -211,7 +211,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                            : new Variant(pdMaxY[0],true);
         // This overload fixes the map index at 0. The other getWindow overload puts iMapIndex in
         // the same position and uses the same offset, 40.
-        Vtb_Args[5] = new Variant(0, (short) 3, false);
+        Vtb_Args[5] = new Variant(0, VT_I4, false);
 
         vtblCall(40, Vtb_Args,IGraphics.IID);
         // Only arrays the caller supplied receive results. For a null array, the slot is just
@@ -256,7 +256,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = new Variant(pszLrnWindow, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszLrnWindow, VT_BSTR, false);
         Vtb_Args[1] = (pdMinX == null)
                            ?  new Variant((NativeMemory) null, (short) 12)
                            : new Variant(pdMinX[0],true);
@@ -270,7 +270,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                            ?  new Variant((NativeMemory) null, (short) 12)
                            : new Variant(pdMaxY[0],true);
         // iMapIndex goes in the last slot; otherwise this is identical to the overload above.
-        Vtb_Args[5] = new Variant(iMapIndex, (short) 3, false);
+        Vtb_Args[5] = new Variant(iMapIndex, VT_I4, false);
 
         vtblCall(40, Vtb_Args,IGraphics.IID);
         if ( pdMinX != null) {
@@ -311,7 +311,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = new Variant(pszLrnWindow, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszLrnWindow, VT_BSTR, false);
         // The four bounds are input only, and nothing is read back from them after the call.
         Vtb_Args[1] = createVTblVArg(dMinX);
         Vtb_Args[2] = createVTblVArg(dMinY);
@@ -319,7 +319,7 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
         Vtb_Args[4] = createVTblVArg(dMaxY);
         // The map index defaults to 0, so this equals the other setWindow overload called with
         // iMapIndex = 0.
-        Vtb_Args[5] = new Variant(0, (short) 3, false);
+        Vtb_Args[5] = new Variant(0, VT_I4, false);
 
         vtblCall(44, Vtb_Args,IGraphics.IID);
 
@@ -350,12 +350,12 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = new Variant(pszLrnWindow, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszLrnWindow, VT_BSTR, false);
         Vtb_Args[1] = createVTblVArg(dMinX);
         Vtb_Args[2] = createVTblVArg(dMinY);
         Vtb_Args[3] = createVTblVArg(dMaxX);
         Vtb_Args[4] = createVTblVArg(dMaxY);
-        Vtb_Args[5] = new Variant(iMapIndex, (short) 3, false);
+        Vtb_Args[5] = new Variant(iMapIndex, VT_I4, false);
 
         vtblCall(44, Vtb_Args,IGraphics.IID);
 
@@ -376,9 +376,9 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszFilename, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszFilename, VT_BSTR, false);
         // The scale defaults to 1.0, so screenshot(name) behaves as screenshot(name, 1.0).
-        Vtb_Args[1] = new Variant(1.0, (short) 5, false);
+        Vtb_Args[1] = new Variant(1.0, VT_R8, false);
 
         vtblCall(48, Vtb_Args,IGraphics.IID);
 
@@ -401,9 +401,9 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszFilename, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszFilename, VT_BSTR, false);
         // dScale is passed as given, with no range check on this side.
-        Vtb_Args[1] = new Variant(dScale, (short) 5, false);
+        Vtb_Args[1] = new Variant(dScale, VT_R8, false);
 
         vtblCall(48, Vtb_Args,IGraphics.IID);
 
@@ -432,10 +432,10 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
 
         // Coordinates are sent in the order min X, min Y, max X, max Y. Nothing here checks that
         // each min is below its max.
-        Vtb_Args[0] = new Variant(dMinX, (short) 5, false);
-        Vtb_Args[1] = new Variant(dMinY, (short) 5, false);
-        Vtb_Args[2] = new Variant(dMaxX, (short) 5, false);
-        Vtb_Args[3] = new Variant(dMaxY, (short) 5, false);
+        Vtb_Args[0] = new Variant(dMinX, VT_R8, false);
+        Vtb_Args[1] = new Variant(dMinY, VT_R8, false);
+        Vtb_Args[2] = new Variant(dMaxX, VT_R8, false);
+        Vtb_Args[3] = new Variant(dMaxY, VT_R8, false);
 
         vtblCall(52, Vtb_Args,IGraphics.IID);
 

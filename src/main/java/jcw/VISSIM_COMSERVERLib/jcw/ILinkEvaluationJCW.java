@@ -103,7 +103,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         Vtb_Args[1] = new Variant(Return, true);
 
         // Offsets on this interface also start at 28 and add 4 per method. Both loadConfiguration
@@ -131,7 +131,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         Vtb_Args[1] = createVTblVArg(pVal);
 
         vtblCall(32, Vtb_Args,ILinkEvaluation.IID);
@@ -155,7 +155,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
 
         // This shares offset 36 with loadConfiguration(String) and always sends an empty string in
         // the path slot.
-        Vtb_Args[0] = new Variant("", (short) 8, false);
+        Vtb_Args[0] = new Variant("", VT_BSTR, false);
 
         vtblCall(36, Vtb_Args,ILinkEvaluation.IID);
 
@@ -178,7 +178,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
 
         // pszPathName is passed through as given, so a null or empty path reaches the COM method
         // unchanged.
-        Vtb_Args[0] = new Variant(pszPathName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszPathName, VT_BSTR, false);
 
         vtblCall(36, Vtb_Args,ILinkEvaluation.IID);
 
@@ -201,7 +201,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
 
         // This shares offset 40 with saveConfiguration(String) and always sends an empty string in
         // the path slot.
-        Vtb_Args[0] = new Variant("", (short) 8, false);
+        Vtb_Args[0] = new Variant("", VT_BSTR, false);
 
         vtblCall(40, Vtb_Args,ILinkEvaluation.IID);
 
@@ -222,7 +222,7 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[1];
 
-        Vtb_Args[0] = new Variant(pszPathName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszPathName, VT_BSTR, false);
 
         vtblCall(40, Vtb_Args,ILinkEvaluation.IID);
 
@@ -245,10 +245,10 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszName, VT_BSTR, false);
         // iNumber follows the name. removeParameter below uses the same two-argument layout at
         // offset 48.
-        Vtb_Args[1] = new Variant(iNumber, (short) 3, false);
+        Vtb_Args[1] = new Variant(iNumber, VT_I4, false);
 
         vtblCall(44, Vtb_Args,ILinkEvaluation.IID);
 
@@ -271,8 +271,8 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszName, (short) 8, false);
-        Vtb_Args[1] = new Variant(iNumber, (short) 3, false);
+        Vtb_Args[0] = new Variant(pszName, VT_BSTR, false);
+        Vtb_Args[1] = new Variant(iNumber, VT_I4, false);
 
         vtblCall(48, Vtb_Args,ILinkEvaluation.IID);
 

@@ -110,7 +110,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
 
         // The true flag makes this int slot an out parameter, and the ID is read back from it
         // after the call.
-        Vtb_Args[0] = new Variant(0, (short) 3, true);
+        Vtb_Args[0] = new Variant(0, VT_I4, true);
 
         // ILink's offsets run from 28 for getID to 80 for recalculateSplineHeight, in steps of 4,
         // one per method in declaration order.
@@ -135,7 +135,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[1];
 
-        Vtb_Args[0] = new Variant(pVal, (short) 3, false);
+        Vtb_Args[0] = new Variant(pVal, VT_I4, false);
 
         vtblCall(32, Vtb_Args,ILink.IID);
 
@@ -159,7 +159,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
 
         // pOut is null, so the by-reference string slot starts empty and is filled by the call.
         // getString reads it back before the release.
-        Vtb_Args[0] = new Variant(pOut, (short) 8, true);
+        Vtb_Args[0] = new Variant(pOut, VT_BSTR, true);
 
         vtblCall(36, Vtb_Args,ILink.IID);
         String Return = Vtb_Args[0].getString();
@@ -181,7 +181,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[1];
 
-        Vtb_Args[0] = new Variant(pVal, (short) 8, false);
+        Vtb_Args[0] = new Variant(pVal, VT_BSTR, false);
 
         vtblCall(40, Vtb_Args,ILink.IID);
 
@@ -203,7 +203,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         Vtb_Args[1] = new Variant(Return, true);
 
         // getAttValue sits at 44 here, not 28, because getID, setID, getName and setName occupy
@@ -230,7 +230,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[2];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         Vtb_Args[1] = createVTblVArg(pVal);
 
         vtblCall(48, Vtb_Args,ILink.IID);
@@ -255,7 +255,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[3];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         // The index goes between the name and the out slot, and the out Variant is always the last
         // argument.
         Vtb_Args[1] = createVTblVArg(index);
@@ -286,7 +286,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[3];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         Vtb_Args[1] = createVTblVArg(index);
         Vtb_Args[2] = createVTblVArg(pVal);
 
@@ -314,7 +314,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[4];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         // Indexes are passed in the order index1, index2, followed by the out slot at position 3.
         Vtb_Args[1] = createVTblVArg(index1);
         Vtb_Args[2] = createVTblVArg(index2);
@@ -347,7 +347,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
                             throws ComJniException {
         Variant[] Vtb_Args = new Variant[4];
 
-        Vtb_Args[0] = new Variant(pszAttName, (short) 8, false);
+        Vtb_Args[0] = new Variant(pszAttName, VT_BSTR, false);
         Vtb_Args[1] = createVTblVArg(index1);
         Vtb_Args[2] = createVTblVArg(index2);
         // pVal comes last, after both indexes. Swapping it with an index changes which argument
@@ -380,12 +380,12 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         // fill the missing trailing values with defaults.
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = new Variant(pszSelector, (short) 8, false);
-        Vtb_Args[1] = new Variant(SegmentIndex, (short) 3, false);
-        Vtb_Args[2] = new Variant(DistToStart, (short) 5, false);
+        Vtb_Args[0] = new Variant(pszSelector, VT_BSTR, false);
+        Vtb_Args[1] = new Variant(SegmentIndex, VT_I4, false);
+        Vtb_Args[2] = new Variant(DistToStart, VT_R8, false);
         // ResultNo defaults to 1 and ArrayIndex (the next slot) to 0. So getSegmentResult(s, i, d)
         // equals getSegmentResult(s, i, d, 1, (byte) 0).
-        Vtb_Args[3] = new Variant(1, (short) 22, false);
+        Vtb_Args[3] = new Variant(1, VT_INT, false);
         Vtb_Args[4] = new Variant((byte)(0), (short) 17, false);
         Vtb_Args[5] = new Variant(Return, true);
 
@@ -417,11 +417,11 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = new Variant(pszSelector, (short) 8, false);
-        Vtb_Args[1] = new Variant(SegmentIndex, (short) 3, false);
-        Vtb_Args[2] = new Variant(DistToStart, (short) 5, false);
+        Vtb_Args[0] = new Variant(pszSelector, VT_BSTR, false);
+        Vtb_Args[1] = new Variant(SegmentIndex, VT_I4, false);
+        Vtb_Args[2] = new Variant(DistToStart, VT_R8, false);
         // Only ResultNo comes from the caller here. ArrayIndex still defaults to 0.
-        Vtb_Args[3] = new Variant(ResultNo, (short) 22, false);
+        Vtb_Args[3] = new Variant(ResultNo, VT_INT, false);
         Vtb_Args[4] = new Variant((byte)(0), (short) 17, false);
         Vtb_Args[5] = new Variant(Return, true);
 
@@ -454,10 +454,10 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
         Variant Return = new Variant();
         Variant[] Vtb_Args = new Variant[6];
 
-        Vtb_Args[0] = new Variant(pszSelector, (short) 8, false);
-        Vtb_Args[1] = new Variant(SegmentIndex, (short) 3, false);
-        Vtb_Args[2] = new Variant(DistToStart, (short) 5, false);
-        Vtb_Args[3] = new Variant(ResultNo, (short) 22, false);
+        Vtb_Args[0] = new Variant(pszSelector, VT_BSTR, false);
+        Vtb_Args[1] = new Variant(SegmentIndex, VT_I4, false);
+        Vtb_Args[2] = new Variant(DistToStart, VT_R8, false);
+        Vtb_Args[3] = new Variant(ResultNo, VT_INT, false);
         // ArrayIndex is a Java byte, so a caller can only write values from -128 to 127 here.
         Vtb_Args[4] = new Variant(ArrayIndex, (short) 17, false);
         Vtb_Args[5] = new Variant(Return, true);

@@ -124,7 +124,7 @@ public class ILinksJCW extends IDispatchJCW implements ILinks, IDispatch
 			throws ComJniException
 	{
 		Variant args[] = {
-				new Variant(0, (short) 3, true)
+				new Variant(0, VT_I4, true)
 		};
 		vtblCall(36, args, ILinks.IID);
 		int count = args[0].getInt();
@@ -139,7 +139,7 @@ public class ILinksJCW extends IDispatchJCW implements ILinks, IDispatch
 	{
 		ILink link = null;
 		Variant args[] = {
-				new Variant(no, (short) 3, false), new Variant(link, true)
+				new Variant(no, VT_I4, false), new Variant(link, true)
 		};
 		vtblCall(40, args, ILinks.IID);
 		link = ILinkJCW.getILinkFromComPtr(args[1].detachUnknownPtr(), false);

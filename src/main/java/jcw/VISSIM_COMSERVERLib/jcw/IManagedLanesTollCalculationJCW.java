@@ -90,7 +90,7 @@ public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 		// Type 3 is VT_I4; the true flag marks the slot the call fills, which is read back
 		// afterwards.
 		Variant args[] = {
-			new Variant(0, (short)3, true)
+			new Variant(0, VT_I4, true)
 		};
 		// Offset 28 is the first slot after the seven inherited IUnknown and IDispatch methods, at
 		// four bytes per pointer.
@@ -107,7 +107,7 @@ public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 	{
 		// Setters pass the value with the flag false, and nothing is read back.
 		Variant args[] = {
-			new Variant(facilityNo, (short)3, false)
+			new Variant(facilityNo, VT_I4, false)
 		};
 		vtblCall(32, args, IManagedLanesTollCalculation.IID);
 		for(int j = 0; j < args.length; j++)
@@ -119,7 +119,7 @@ public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant args[] = {
-			new Variant(0, (short)3, true)
+			new Variant(0, VT_I4, true)
 		};
 		vtblCall(36, args, IManagedLanesTollCalculation.IID);
 		int userClass = args[0].getInt();
@@ -133,7 +133,7 @@ public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant args[] = {
-			new Variant(userClass, (short)3, false)
+			new Variant(userClass, VT_I4, false)
 		};
 		vtblCall(40, args, IManagedLanesTollCalculation.IID);
 		for(int j = 0; j < args.length; j++)
@@ -146,7 +146,7 @@ public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 	{
 		// Type 5 is VT_R8, so the toll crosses as a double.
 		Variant args[] = {
-			new Variant(0.0D, (short)5, true)
+			new Variant(0.0D, VT_R8, true)
 		};
 		vtblCall(44, args, IManagedLanesTollCalculation.IID);
 		double toll = args[0].getDouble();
@@ -161,7 +161,7 @@ public class IManagedLanesTollCalculationJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant args[] = {
-			new Variant(toll, (short)5, false)
+			new Variant(toll, VT_R8, false)
 		};
 		vtblCall(48, args, IManagedLanesTollCalculation.IID);
 		for(int i = 0; i < args.length; i++)

@@ -71,7 +71,7 @@ public Variant getAttValue(String lpstrAttribute  ) throws ComJniException
 	// The attribute name goes by value as a VT_BSTR (8); the second entry is the by-reference slot
 	// the callee fills.
 	Variant args[] = {
-				new Variant(lpstrAttribute,(short) 8,false),
+				new Variant(lpstrAttribute,VT_BSTR,false),
 			new Variant(ret,true)
 	};
 vtblCall(28,args,INodeEvaluation.IID);
@@ -91,7 +91,7 @@ ret = args[1].getVariant();
 public void setAttValue(String lpstrAttribute, Variant val  ) throws ComJniException
 {
 	Variant args[] = {
-				new Variant(lpstrAttribute,(short) 8,false),
+				new Variant(lpstrAttribute,VT_BSTR,false),
 			createVTblVArg(val)
 	};
 	vtblCall(32,args,INodeEvaluation.IID);

@@ -69,7 +69,7 @@ int lNumber_out;
 
 // A single VT_I4 (3) slot marked true, so the callee writes the number into it.
 Variant args[] = {
-			new Variant(0,(short) 3,true)
+			new Variant(0,VT_I4,true)
 	};
 	vtblCall(28,args,INode.IID);
 	// Read before the release loop frees the argument.
@@ -85,7 +85,7 @@ Variant args[] = {
 public void setID(int lNumber_in  ) throws ComJniException
 {
 	Variant args[] = {
-				new Variant(lNumber_in,(short) 3,false)
+				new Variant(lNumber_in,VT_I4,false)
 	};
 	vtblCall(32,args,INode.IID);
 	///free data members
@@ -102,7 +102,7 @@ String lpstrName;
 // The slot starts null and is marked true; the name comes back in it as a VT_BSTR.
 lpstrName = null;
 Variant args[] = {
-			new Variant(lpstrName,(short) 8,true)
+			new Variant(lpstrName,VT_BSTR,true)
 	};
 	vtblCall(36,args,INode.IID);
 	lpstrName = args[0].getString();
@@ -117,7 +117,7 @@ Variant args[] = {
 public void setName(String lpstrName  ) throws ComJniException
 {
 	Variant args[] = {
-				new Variant(lpstrName,(short) 8,false)
+				new Variant(lpstrName,VT_BSTR,false)
 	};
 	vtblCall(40,args,INode.IID);
 	///free data members
@@ -132,7 +132,7 @@ public Variant getAttValue(String lpstrAttribute  ) throws ComJniException
 Variant ret = new Variant();
 
 	Variant args[] = {
-				new Variant(lpstrAttribute,(short) 8,false),
+				new Variant(lpstrAttribute,VT_BSTR,false),
 			new Variant(ret,true)
 	};
 vtblCall(44,args,INode.IID);
@@ -153,7 +153,7 @@ public void setAttValue(String lpstrAttribute, Variant val  ) throws ComJniExcep
 	// The value goes through createVTblVArg, so any Variant type can be sent, not only strings or
 	// numbers.
 	Variant args[] = {
-				new Variant(lpstrAttribute,(short) 8,false),
+				new Variant(lpstrAttribute,VT_BSTR,false),
 			createVTblVArg(val)
 	};
 	vtblCall(48,args,INode.IID);
@@ -171,10 +171,10 @@ Variant ret = new Variant();
 	// The order must match the COM signature: a VT_R8 (5) start value, two VT_BSTR strings, a
 	// VT_I4 class number, then the out slot.
 	Variant args[] = {
-			new Variant(dFrom,(short) 5,false),
-				new Variant(lpstrDetNoOrName,(short) 8,false),
-			new Variant(lpstrResultType,(short) 8,false),
-			new Variant(iVehClassNo,(short) 3,false),
+			new Variant(dFrom,VT_R8,false),
+				new Variant(lpstrDetNoOrName,VT_BSTR,false),
+			new Variant(lpstrResultType,VT_BSTR,false),
+			new Variant(iVehClassNo,VT_I4,false),
 			new Variant(ret,true)
 	};
 vtblCall(52,args,INode.IID);
@@ -196,12 +196,12 @@ public Variant getMovementResult(double dFrom, int lNodeMovNo, int lResultNo, St
 Variant ret = new Variant();
 
 	Variant args[] = {
-			new Variant(dFrom,(short) 5,false),
-			new Variant(lNodeMovNo,(short) 3,false),
-			new Variant(lResultNo,(short) 3,false),
-				new Variant(lpstrResultName,(short) 8,false),
-			new Variant(lpstrSpaceUnit,(short) 8,false),
-			new Variant(ilVehClass,(short) 3,false),
+			new Variant(dFrom,VT_R8,false),
+			new Variant(lNodeMovNo,VT_I4,false),
+			new Variant(lResultNo,VT_I4,false),
+				new Variant(lpstrResultName,VT_BSTR,false),
+			new Variant(lpstrSpaceUnit,VT_BSTR,false),
+			new Variant(ilVehClass,VT_I4,false),
 			new Variant(ret,true)
 	};
 vtblCall(56,args,INode.IID);

@@ -108,7 +108,7 @@ public int getCount(  ) throws ComJniException
 int piCount = 0;
 
 Variant args[] = {
-			new Variant(piCount,(short) 3,true)
+			new Variant(piCount,VT_I4,true)
 	};
 	vtblCall(36,args,INodes.IID);
 	piCount = args[0].getInt();
@@ -127,7 +127,7 @@ INode ppNode_out = null;
 
 // The number goes as VT_I4 (3) by value; the node pointer comes back in the second slot.
 Variant args[] = {
-			new Variant(lNo,(short) 3,false),
+			new Variant(lNo,VT_I4,false),
 			new Variant(ppNode_out,true)
 	};
 	vtblCall(40,args,INodes.IID);
@@ -146,10 +146,10 @@ public Variant getResult(double dFrom, String lpstrDetNoOrName, String lpstrResu
 Variant ret = new Variant();
 
 	Variant args[] = {
-			new Variant(dFrom,(short) 5,false),
-				new Variant(lpstrDetNoOrName,(short) 8,false),
-			new Variant(lpstrResultType,(short) 8,false),
-			new Variant(iVehClassNo,(short) 3,false),
+			new Variant(dFrom,VT_R8,false),
+				new Variant(lpstrDetNoOrName,VT_BSTR,false),
+			new Variant(lpstrResultType,VT_BSTR,false),
+			new Variant(iVehClassNo,VT_I4,false),
 			new Variant(ret,true)
 	};
 vtblCall(44,args,INodes.IID);

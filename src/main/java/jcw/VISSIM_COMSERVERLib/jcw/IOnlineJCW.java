@@ -65,7 +65,7 @@ public void propagateRealVolumes( int iEnableDebug  ) throws ComJniException
 {
 	// The debug flag is sent as a VT_I4 (3) number, not as a boolean.
 	Variant args[] = {
-					new Variant(iEnableDebug,(short) 3,false)
+					new Variant(iEnableDebug,VT_I4,false)
 	};
 
 	vtblCall(28,args,IOnline.IID);
@@ -84,7 +84,7 @@ public void getMultiAttValues(Variant varIndex, String lpstrAttribute, Variant[]
 	// without an out array an empty VT_VARIANT reference is passed
 	Variant args[] = {
 			createVTblVArg(varIndex),
-				new Variant(lpstrAttribute,(short) 8,false),
+				new Variant(lpstrAttribute,VT_BSTR,false),
 			( readvar_values == null ? new Variant((NativeMemory)null, (short) 12) : new Variant(readvar_values[0],true))
 		};
 
@@ -113,7 +113,7 @@ public void setMultiAttValues(Variant varIndex, String lpstrAttribute, Variant w
 	// released below.
 	Variant args[] = {
 			createVTblVArg(varIndex),
-				new Variant(lpstrAttribute,(short) 8,false),
+				new Variant(lpstrAttribute,VT_BSTR,false),
 			createVTblVArg(writevar_values)
 	};
 

@@ -108,7 +108,7 @@ int piCount = 0;
 
 // piCount's starting value only seeds the VT_I4 out slot; the count is read back after the call.
 Variant args[] = {
-			new Variant(piCount,(short) 3,true)
+			new Variant(piCount,VT_I4,true)
 	};
 	vtblCall(36,args,IPTCallingPoints.IID);
 	piCount = args[0].getInt();
@@ -126,7 +126,7 @@ public IDetector getPTCallingPointByNumber(int lNo  ) throws ComJniException
 IDetector ppDetector_out = null;
 
 Variant args[] = {
-			new Variant(lNo,(short) 3,false),
+			new Variant(lNo,VT_I4,false),
 			new Variant(ppDetector_out,true)
 	};
 	vtblCall(40,args,IPTCallingPoints.IID);

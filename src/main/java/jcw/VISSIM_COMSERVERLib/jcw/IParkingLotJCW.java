@@ -66,7 +66,7 @@ int lNumber_out;
 
 // The literal 0 only seeds the VT_I4 slot, which is marked true for output.
 Variant args[] = {
-			new Variant(0,(short) 3,true)
+			new Variant(0,VT_I4,true)
 	};
 	vtblCall(28,args,IParkingLot.IID);
 	// Read before the release loop below.
@@ -83,7 +83,7 @@ Variant args[] = {
 public void setID( int lNumber_in  ) throws ComJniException
 {
 	Variant args[] = {
-					new Variant(lNumber_in,(short) 3,false)
+					new Variant(lNumber_in,VT_I4,false)
 	};
 
 	vtblCall(32,args,IParkingLot.IID);
@@ -102,7 +102,7 @@ String lpstrName;
 // Starts null; the by-reference VT_BSTR slot receives the name.
 lpstrName = null;
 Variant args[] = {
-			new Variant(lpstrName,(short) 8,true)
+			new Variant(lpstrName,VT_BSTR,true)
 	};
 	vtblCall(36,args,IParkingLot.IID);
 	lpstrName = args[0].getString();
@@ -119,7 +119,7 @@ public void setName( String lpstrName_in  ) throws ComJniException
 {
 	// Sent by value (false) as a VT_BSTR.
 	Variant args[] = {
-					new Variant(lpstrName_in,(short) 8,false)
+					new Variant(lpstrName_in,VT_BSTR,false)
 	};
 
 	vtblCall(40,args,IParkingLot.IID);
@@ -136,7 +136,7 @@ public Variant getAttValue(String lpstrAttribute  ) throws ComJniException
 Variant ret = new Variant();
 
 	Variant args[] = {
-				new Variant(lpstrAttribute,(short) 8,false),
+				new Variant(lpstrAttribute,VT_BSTR,false),
 			new Variant(ret,true)
 	};
 vtblCall(44,args,IParkingLot.IID);
@@ -156,7 +156,7 @@ ret = args[1].getVariant();
 public void setAttValue(String lpstrAttribute, Variant val  ) throws ComJniException
 {
 	Variant args[] = {
-				new Variant(lpstrAttribute,(short) 8,false),
+				new Variant(lpstrAttribute,VT_BSTR,false),
 			createVTblVArg(val)
 	};
 	vtblCall(48,args,IParkingLot.IID);

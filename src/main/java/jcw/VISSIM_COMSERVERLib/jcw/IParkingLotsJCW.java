@@ -104,7 +104,7 @@ public class IParkingLotsJCW extends IDispatchJCW implements IParkingLots, IDisp
 
 	public int getCount() throws ComJniException {
 		// Type 3 is VT_I4. The true flag marks the slot the call fills in.
-		Variant ret = new Variant(0,(short)3,true);
+		Variant ret = new Variant(0,VT_I4,true);
 		Variant v[] = {ret};
 		vtblCall(36,v,IParkingLots.IID);
 		int result = v[0].getInt();
@@ -116,7 +116,7 @@ public class IParkingLotsJCW extends IDispatchJCW implements IParkingLots, IDisp
 	public IParkingLot getParkingLotByNumber(int number) throws ComJniException {
 		IParkingLot ret = null;
 		Variant v[] = new Variant[2];
-		v[0] = new Variant(number,(short)3,false);
+		v[0] = new Variant(number,VT_I4,false);
 
 		v[1] = new Variant(ret,true);
 

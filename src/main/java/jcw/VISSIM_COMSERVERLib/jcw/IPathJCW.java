@@ -71,7 +71,7 @@ public class IPathJCW extends IDispatchJCW implements IPath, IDispatch {
 	//------------------------------------------------------------------------------------
 
 	public int getID() throws ComJniException {
-		Variant ret = new Variant(0,(short)3,true);
+		Variant ret = new Variant(0,VT_I4,true);
 		Variant v[] = {ret};
 		// Getter and setter pairs use neighbouring slots. 28 reads the ID and 32 writes it.
 		vtblCall(28,v,IPath.IID);
@@ -85,7 +85,7 @@ public class IPathJCW extends IDispatchJCW implements IPath, IDispatch {
 		Variant v[] = new Variant[1];
 		// Input slots are built with the flag false. Only the slot the call writes its result into
 		// uses true.
-		v[0] = new Variant(id,(short)3,false);
+		v[0] = new Variant(id,VT_I4,false);
 
 		vtblCall(32,v,IPath.IID);
 		for(int i=0;i<v.length;++i)
@@ -94,7 +94,7 @@ public class IPathJCW extends IDispatchJCW implements IPath, IDispatch {
 
 	public String getName() throws ComJniException {
 		// Type 8 is VT_BSTR. The null string is only a placeholder for the call to fill in.
-		Variant ret = new Variant((String)null,(short)8,true);
+		Variant ret = new Variant((String)null,VT_BSTR,true);
 		Variant v[] = {ret};
 		vtblCall(36,v,IPath.IID);
 		String result = v[0].getString();
@@ -105,7 +105,7 @@ public class IPathJCW extends IDispatchJCW implements IPath, IDispatch {
 
 	public void setName(String name) throws ComJniException {
 		Variant v[] = new Variant[1];
-		v[0] = new Variant(name,(short)8,false);
+		v[0] = new Variant(name,VT_BSTR,false);
 
 		vtblCall(40,v,IPath.IID);
 		for(int i=0;i<v.length;++i)
@@ -119,7 +119,7 @@ public class IPathJCW extends IDispatchJCW implements IPath, IDispatch {
 	public Variant getAttValue(String attName) throws ComJniException {
 		Variant ret = new Variant();
 		Variant v[] = new Variant[2];
-		v[0] = new Variant(attName,(short)8,false);
+		v[0] = new Variant(attName,VT_BSTR,false);
 
 		v[1] = new Variant(ret,true);
 
@@ -133,7 +133,7 @@ public class IPathJCW extends IDispatchJCW implements IPath, IDispatch {
 
 	public void setAttValue(String attName, Variant val) throws ComJniException {
 		Variant v[] = new Variant[2];
-		v[0] = new Variant(attName,(short)8,false);
+		v[0] = new Variant(attName,VT_BSTR,false);
 
 		// The value is untyped, so it goes through createVTblVArg instead of a typed Variant
 		// constructor.

@@ -100,7 +100,7 @@ public class IPathsJCW extends IDispatchJCW implements IPaths, IDispatch {
 	}
 
 	public int getCount() throws ComJniException {
-		Variant ret = new Variant(0,(short)3,true);
+		Variant ret = new Variant(0,VT_I4,true);
 		Variant v[] = {ret};
 		vtblCall(36,v,IPaths.IID);
 		// The count comes back as VT_I4 in the single result slot.
@@ -113,7 +113,7 @@ public class IPathsJCW extends IDispatchJCW implements IPaths, IDispatch {
 	public IPath getPathByNumber(int number) throws ComJniException {
 		IPath ret = null;
 		Variant v[] = new Variant[2];
-		v[0] = new Variant(number,(short)3,false);
+		v[0] = new Variant(number,VT_I4,false);
 
 		v[1] = new Variant(ret,true);
 
@@ -129,7 +129,7 @@ public class IPathsJCW extends IDispatchJCW implements IPaths, IDispatch {
 		// Three slots follow the COM parameter order: ID, then node sequence, then the result slot
 		// last.
 		Variant v[] = new Variant[3];
-		v[0] = new Variant(ID,(short)3,false);
+		v[0] = new Variant(ID,VT_I4,false);
 
 		v[1] = createVTblVArg(NodeSeq);
 
@@ -147,7 +147,7 @@ public class IPathsJCW extends IDispatchJCW implements IPaths, IDispatch {
 	public void removePath(int number) throws ComJniException {
 		Variant v[] = new Variant[1];
 		// There is no result slot here, because the call only takes the number.
-		v[0] = new Variant(number,(short)3,false);
+		v[0] = new Variant(number,VT_I4,false);
 
 		vtblCall(48,v,IPaths.IID);
 		for(int i=0;i<v.length;++i)

@@ -72,7 +72,7 @@ public class IPedAreaBehaviorTypeJCW extends IDispatchJCW implements IPedAreaBeh
 	//------------------------------------------------------------------------------------
 
 	public int getID() throws ComJniException {
-		Variant ret = new Variant(0,(short)3,true);
+		Variant ret = new Variant(0,VT_I4,true);
 		Variant v[] = {ret};
 		// Offset 28 is the seventh 4-byte slot, right after the inherited IDispatch methods.
 		vtblCall(28,v,IPedAreaBehaviorType.IID);
@@ -84,7 +84,7 @@ public class IPedAreaBehaviorTypeJCW extends IDispatchJCW implements IPedAreaBeh
 
 	public void setID(int newID) throws ComJniException {
 		Variant v[] = new Variant[1];
-		v[0] = new Variant(newID,(short)3,false);
+		v[0] = new Variant(newID,VT_I4,false);
 
 		// Slot 32 writes the value that slot 28 reads.
 		vtblCall(32,v,IPedAreaBehaviorType.IID);
@@ -93,7 +93,7 @@ public class IPedAreaBehaviorTypeJCW extends IDispatchJCW implements IPedAreaBeh
 	}
 
 	public String getName() throws ComJniException {
-		Variant ret = new Variant((String)null,(short)8,true);
+		Variant ret = new Variant((String)null,VT_BSTR,true);
 		Variant v[] = {ret};
 		vtblCall(36,v,IPedAreaBehaviorType.IID);
 		// The string is taken out of the result slot before the release loop frees it.
@@ -105,7 +105,7 @@ public class IPedAreaBehaviorTypeJCW extends IDispatchJCW implements IPedAreaBeh
 
 	public void setName(String newName) throws ComJniException {
 		Variant v[] = new Variant[1];
-		v[0] = new Variant(newName,(short)8,false);
+		v[0] = new Variant(newName,VT_BSTR,false);
 
 		vtblCall(40,v,IPedAreaBehaviorType.IID);
 		for(int i=0;i<v.length;++i)
@@ -121,7 +121,7 @@ public class IPedAreaBehaviorTypeJCW extends IDispatchJCW implements IPedAreaBeh
 		// the value.
 		Variant ret = new Variant();
 		Variant v[] = new Variant[2];
-		v[0] = new Variant(attValue,(short)8,false);
+		v[0] = new Variant(attValue,VT_BSTR,false);
 
 		v[1] = new Variant(ret,true);
 
@@ -135,7 +135,7 @@ public class IPedAreaBehaviorTypeJCW extends IDispatchJCW implements IPedAreaBeh
 
 	public void setAttValue(String attName, Variant attValue) throws ComJniException {
 		Variant v[] = new Variant[2];
-		v[0] = new Variant(attName,(short)8,false);
+		v[0] = new Variant(attName,VT_BSTR,false);
 
 		v[1] = createVTblVArg(attValue);
 

@@ -104,7 +104,7 @@ public class IPedAreaBehaviorTypesJCW extends IDispatchJCW implements IPedAreaBe
 	}
 
 	public int getCount() throws ComJniException {
-		Variant ret = new Variant(0,(short)3,true);
+		Variant ret = new Variant(0,VT_I4,true);
 		Variant v[] = {ret};
 		vtblCall(36,v,IPedAreaBehaviorTypes.IID);
 		int result = v[0].getInt();
@@ -117,7 +117,7 @@ public class IPedAreaBehaviorTypesJCW extends IDispatchJCW implements IPedAreaBe
 		IPedAreaBehaviorType ret = null;
 		Variant v[] = new Variant[2];
 		// The number goes in as VT_I4 with the input flag false.
-		v[0] = new Variant(number,(short)3,false);
+		v[0] = new Variant(number,VT_I4,false);
 
 		v[1] = new Variant(ret,true);
 

@@ -79,7 +79,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
       Variant[] rvArgs = new Variant[1];
       // Type 3 is the COM VT_I4 code for a 32-bit int. The true flag marks this slot as an
       // out-parameter that the server fills.
-      rvArgs[0] = new Variant(0, (short) 3, true);
+      rvArgs[0] = new Variant(0, VT_I4, true);
       vtblCall(28, rvArgs, IPedInput.IID);
       // The result must be read before the loop below releases the Variant holding it.
       int ret = rvArgs[0].getInt();
@@ -92,7 +92,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
    public void setID(int param_ID) throws ComJniException {
       Variant[] rvArgs = new Variant[1];
       // Inputs pass false for the flag, so the server only reads this slot.
-      rvArgs[0] = new Variant(param_ID, (short) 3, false);
+      rvArgs[0] = new Variant(param_ID, VT_I4, false);
       vtblCall(32, rvArgs, IPedInput.IID);
       for (int i=0; i<rvArgs.length; i++) {
          rvArgs[i].release();
@@ -103,7 +103,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
       String ret = null;
       Variant[] rvArgs = new Variant[1];
       // Type 8 is VT_BSTR, and the string comes back through this by-reference slot.
-      rvArgs[0] = new Variant(ret, (short) 8, true);
+      rvArgs[0] = new Variant(ret, VT_BSTR, true);
       vtblCall(36, rvArgs, IPedInput.IID);
       ret = rvArgs[0].getString();
       for (int i=0; i<rvArgs.length; i++) {
@@ -114,7 +114,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
 
    public void setName(String param_Name) throws ComJniException {
       Variant[] rvArgs = new Variant[1];
-      rvArgs[0] = new Variant(param_Name, (short) 8, false);
+      rvArgs[0] = new Variant(param_Name, VT_BSTR, false);
       vtblCall(40, rvArgs, IPedInput.IID);
       for (int i=0; i<rvArgs.length; i++) {
          rvArgs[i].release();
@@ -124,7 +124,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
    public Variant getAttValue(String att) throws ComJniException {
       Variant ret = new Variant();
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       // The return slot is always the last element of rvArgs, after every input. It comes back as
       // a Variant of whatever type the attribute has.
       rvArgs[1] = new Variant(ret, true);
@@ -138,7 +138,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
 
    public void setAttValue(String att, Variant m) throws ComJniException {
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       // Caller-supplied Variants go through createVTblVArg rather than the typed constructor used
       // for the name.
       rvArgs[1] = createVTblVArg(m);
@@ -155,7 +155,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
    public Variant getAttValue1(String att, Variant index1) throws ComJniException {
       Variant ret = new Variant();
       Variant[] rvArgs = new Variant[3];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(index1);
       rvArgs[2] = new Variant(ret, true);
       vtblCall(52, rvArgs, IPedInput.IID);
@@ -168,7 +168,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
 
    public void setAttValue1(String att, Variant index1, Variant m) throws ComJniException {
       Variant[] rvArgs = new Variant[3];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(index1);
       rvArgs[2] = createVTblVArg(m);
       vtblCall(56, rvArgs, IPedInput.IID);
@@ -180,7 +180,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
    public Variant getAttValue2(String att, Variant index1, Variant index2) throws ComJniException {
       Variant ret = new Variant();
       Variant[] rvArgs = new Variant[4];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(index1);
       rvArgs[2] = createVTblVArg(index2);
       rvArgs[3] = new Variant(ret, true);
@@ -194,7 +194,7 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
 
    public void setAttValue2(String att, Variant index1, Variant index2, Variant m) throws ComJniException {
       Variant[] rvArgs = new Variant[4];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(index1);
       rvArgs[2] = createVTblVArg(index2);
       rvArgs[3] = createVTblVArg(m);

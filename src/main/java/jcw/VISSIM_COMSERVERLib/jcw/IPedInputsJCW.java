@@ -102,7 +102,7 @@ public class IPedInputsJCW extends IDispatchJCW implements IPedInputs, IDispatch
     */
    public int getCount() throws ComJniException {
       Variant[] rvArgs = new Variant[1];
-      rvArgs[0] = new Variant(0, (short) 3, true);
+      rvArgs[0] = new Variant(0, VT_I4, true);
       vtblCall(36, rvArgs, IPedInputs.IID);
       int ret = rvArgs[0].getInt();
       for (int i=0; i<rvArgs.length; i++) {
@@ -118,7 +118,7 @@ public class IPedInputsJCW extends IDispatchJCW implements IPedInputs, IDispatch
    public IPedInput getPedInputByNumber(int iNumber) throws ComJniException {
       IPedInput ret = null;
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(iNumber, (short) 3, false);
+      rvArgs[0] = new Variant(iNumber, VT_I4, false);
       rvArgs[1] = new Variant(ret, true);
       vtblCall(40, rvArgs, IPedInputs.IID);
       ret = IPedInputJCW.getIPedInputFromComPtr(rvArgs[1].detachUnknownPtr(), false);

@@ -72,7 +72,7 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
    public int getID() throws ComJniException {
       Variant[] rvArgs = new Variant[1];
       // Type 3 is VT_I4, and true marks the out-slot the server writes the ID into.
-      rvArgs[0] = new Variant(0, (short) 3, true);
+      rvArgs[0] = new Variant(0, VT_I4, true);
       vtblCall(28, rvArgs, IPedPedestrian.IID);
       // The ID must be read before the release loop.
       int ret = rvArgs[0].getInt();
@@ -84,7 +84,7 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
 
    public void setID(int param_ID) throws ComJniException {
       Variant[] rvArgs = new Variant[1];
-      rvArgs[0] = new Variant(param_ID, (short) 3, false);
+      rvArgs[0] = new Variant(param_ID, VT_I4, false);
       vtblCall(32, rvArgs, IPedPedestrian.IID);
       for (int i=0; i<rvArgs.length; i++) {
          rvArgs[i].release();
@@ -94,7 +94,7 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
    public Variant getAttValue(String att) throws ComJniException {
       Variant ret = new Variant();
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       // The return slot is last, after the name. The server decides the Variant's type from the
       // attribute.
       rvArgs[1] = new Variant(ret, true);
@@ -108,7 +108,7 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
 
    public void setAttValue(String att, Variant m) throws ComJniException {
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(m);
       vtblCall(40, rvArgs, IPedPedestrian.IID);
       for (int i=0; i<rvArgs.length; i++) {
@@ -123,7 +123,7 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
    public Variant getAttValue1(String att, Variant index1) throws ComJniException {
       Variant ret = new Variant();
       Variant[] rvArgs = new Variant[3];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(index1);
       rvArgs[2] = new Variant(ret, true);
       vtblCall(44, rvArgs, IPedPedestrian.IID);
@@ -136,7 +136,7 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
 
    public void setAttValue1(String att, Variant index1, Variant m) throws ComJniException {
       Variant[] rvArgs = new Variant[3];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(index1);
       rvArgs[2] = createVTblVArg(m);
       vtblCall(48, rvArgs, IPedPedestrian.IID);
@@ -148,7 +148,7 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
    public Variant getAttValue2(String att, Variant index1, Variant index2) throws ComJniException {
       Variant ret = new Variant();
       Variant[] rvArgs = new Variant[4];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(index1);
       rvArgs[2] = createVTblVArg(index2);
       rvArgs[3] = new Variant(ret, true);
@@ -162,7 +162,7 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
 
    public void setAttValue2(String att, Variant index1, Variant index2, Variant m) throws ComJniException {
       Variant[] rvArgs = new Variant[4];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = createVTblVArg(index1);
       rvArgs[2] = createVTblVArg(index2);
       rvArgs[3] = createVTblVArg(m);
@@ -178,8 +178,8 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
     */
    public void setBeelineAim(double adDestPointX, double adDestPointY) throws ComJniException {
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(adDestPointX, (short) 5, false);
-      rvArgs[1] = new Variant(adDestPointY, (short) 5, false);
+      rvArgs[0] = new Variant(adDestPointX, VT_R8, false);
+      rvArgs[1] = new Variant(adDestPointY, VT_R8, false);
       vtblCall(60, rvArgs, IPedPedestrian.IID);
       for (int i=0; i<rvArgs.length; i++) {
          rvArgs[i].release();

@@ -95,7 +95,7 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
 
    public int getCount() throws ComJniException {
       Variant[] rvArgs = new Variant[1];
-      rvArgs[0] = new Variant(0, (short) 3, true);
+      rvArgs[0] = new Variant(0, VT_I4, true);
       vtblCall(36, rvArgs, IPedPedestrians.IID);
       int ret = rvArgs[0].getInt();
       for (int i=0; i<rvArgs.length; i++) {
@@ -110,7 +110,7 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
    public IPedPedestrian getPedPedestrianByNumber(int iNumber) throws ComJniException {
       IPedPedestrian ret = null;
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(iNumber, (short) 3, false);
+      rvArgs[0] = new Variant(iNumber, VT_I4, false);
       rvArgs[1] = new Variant(ret, true);
       vtblCall(40, rvArgs, IPedPedestrians.IID);
       ret = IPedPedestrianJCW.getIPedPedestrianFromComPtr(rvArgs[1].detachUnknownPtr(), false);
@@ -127,9 +127,9 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
    public IPedPedestrian createBeelinePedPedestrian(int iPedPedTypeNo, double adOriginPointX, double adOriginPointY) throws ComJniException {
       IPedPedestrian ret = null;
       Variant[] rvArgs = new Variant[4];
-      rvArgs[0] = new Variant(iPedPedTypeNo, (short) 3, false);
-      rvArgs[1] = new Variant(adOriginPointX, (short) 5, false);
-      rvArgs[2] = new Variant(adOriginPointY, (short) 5, false);
+      rvArgs[0] = new Variant(iPedPedTypeNo, VT_I4, false);
+      rvArgs[1] = new Variant(adOriginPointX, VT_R8, false);
+      rvArgs[2] = new Variant(adOriginPointY, VT_R8, false);
       rvArgs[3] = new Variant(ret, true);
       vtblCall(44, rvArgs, IPedPedestrians.IID);
       // The result is taken from index 3. Any change to the number of inputs moves this index.

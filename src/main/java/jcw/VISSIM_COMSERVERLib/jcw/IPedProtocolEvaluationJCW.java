@@ -70,7 +70,7 @@ public class IPedProtocolEvaluationJCW extends IDispatchJCW implements IPedProto
    public Variant getAttValue(String att) throws ComJniException {
       Variant ret = new Variant();
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       rvArgs[1] = new Variant(ret, true);
       vtblCall(28, rvArgs, IPedProtocolEvaluation.IID);
       // The value is read before the loop below releases both argument Variants.
@@ -83,7 +83,7 @@ public class IPedProtocolEvaluationJCW extends IDispatchJCW implements IPedProto
 
    public void setAttValue(String att, Variant m) throws ComJniException {
       Variant[] rvArgs = new Variant[2];
-      rvArgs[0] = new Variant(att, (short) 8, false);
+      rvArgs[0] = new Variant(att, VT_BSTR, false);
       // The caller's Variant is wrapped with createVTblVArg, while the name uses the typed
       // constructor.
       rvArgs[1] = createVTblVArg(m);

@@ -96,7 +96,7 @@ public class IPedRouteJCW
     Variant args[] = new Variant[1];
     // The single slot is an out parameter of type 3, a 32-bit integer. The server writes the ID
     // into it.
-    args[0] = new Variant( 0 , (short)3 , true );
+    args[0] = new Variant( 0 , VT_I4 , true );
     vtblCall( 28 , args , IPedRoute.IID);
     // Read the value before the release loop below, because every slot, including this one, is
     // released there.
@@ -113,7 +113,7 @@ public class IPedRouteJCW
   {
     Variant args[] = new Variant[1];
     // Type 3 again, but marked false because the value travels in, not out.
-    args[0] = new Variant( id , (short)3 , false );
+    args[0] = new Variant( id , VT_I4 , false );
     vtblCall( 32 , args , IPedRoute.IID);
     for( int j = 0; j < args.length; j++){
       args[j].release();
@@ -129,7 +129,7 @@ public class IPedRouteJCW
     Variant seed = new Variant();
     Variant args[] = new Variant[2];
     // Type 8 is a COM string. The attribute name is an in argument.
-    args[0] = new Variant( attName , (short)8 , false );
+    args[0] = new Variant( attName , VT_BSTR , false );
     args[1] = new Variant( seed , true );
     vtblCall( 36 , args , IPedRoute.IID);
     // Copy the result out before all slots are released.
@@ -146,7 +146,7 @@ public class IPedRouteJCW
     throws ComJniException
   {
     Variant args[] = new Variant[2];
-    args[0] = new Variant( attName , (short)8 , false );
+    args[0] = new Variant( attName , VT_BSTR , false );
     // createVTblVArg wraps the caller's value as an in argument.
     args[1] = createVTblVArg( value );
     vtblCall( 40 , args , IPedRoute.IID);
@@ -165,7 +165,7 @@ public class IPedRouteJCW
   {
     Variant seed = new Variant();
     Variant args[] = new Variant[3];
-    args[0] = new Variant( attName , (short)8 , false );
+    args[0] = new Variant( attName , VT_BSTR , false );
     args[1] = createVTblVArg( index );
     args[2] = new Variant( seed , true );
     vtblCall( 44 , args , IPedRoute.IID);
@@ -181,7 +181,7 @@ public class IPedRouteJCW
     throws ComJniException
   {
     Variant args[] = new Variant[3];
-    args[0] = new Variant( attName , (short)8 , false );
+    args[0] = new Variant( attName , VT_BSTR , false );
     args[1] = createVTblVArg( index );
     args[2] = createVTblVArg( value );
     vtblCall( 48 , args , IPedRoute.IID);
@@ -198,7 +198,7 @@ public class IPedRouteJCW
   {
     Variant seed = new Variant();
     Variant args[] = new Variant[4];
-    args[0] = new Variant( attName , (short)8 , false );
+    args[0] = new Variant( attName , VT_BSTR , false );
     args[1] = createVTblVArg( index1 );
     args[2] = createVTblVArg( index2 );
     args[3] = new Variant( seed , true );
@@ -217,7 +217,7 @@ public class IPedRouteJCW
   {
     Variant args[] = new Variant[4];
 
-    args[0] = new Variant( attName , (short)8 , false );
+    args[0] = new Variant( attName , VT_BSTR , false );
     args[1] = createVTblVArg( index1 );
     args[2] = createVTblVArg( index2 );
     args[3] = createVTblVArg( value );

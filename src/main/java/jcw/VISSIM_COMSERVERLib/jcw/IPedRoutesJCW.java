@@ -127,7 +127,7 @@ public class IPedRoutesJCW
   {
     Variant args[] = new Variant[1];
     // Count comes back as a 32-bit integer (type 3) in the single out slot.
-    args[0] = new Variant( 0 , (short)3 , true );
+    args[0] = new Variant( 0 , VT_I4 , true );
     vtblCall( 36 , args , IPedRoutes.IID);
     int count = args[0].getInt();
     for( int j = 0; j < args.length; j++){
@@ -143,8 +143,8 @@ public class IPedRoutesJCW
     {
       IPedRoute route = null;
       Variant args[] = new Variant[3];
-      args[0] = new Variant( decisionNo , (short)3 , false );
-      args[1] = new Variant( routeNo , (short)3 , false );
+      args[0] = new Variant( decisionNo , VT_I4 , false );
+      args[1] = new Variant( routeNo , VT_I4 , false );
       args[2] = new Variant( route , true );
       vtblCall( 40 , args , IPedRoutes.IID);
       // A zero pointer from the server becomes null through getIPedRouteFromComPtr.

@@ -96,7 +96,7 @@ public class IPedRoutingDecisionJCW
     {
       Variant args[] = new Variant[1];
       // Out slot of type 3. The ID is read back before the slot is released.
-      args[0] = new Variant( 0 , (short)3 , true );
+      args[0] = new Variant( 0 , VT_I4 , true );
       vtblCall( 28 , args , IPedRoutingDecision.IID);
       int id =  args[0].getInt();
       for( int j = 0; j < args.length; j++){
@@ -111,7 +111,7 @@ public class IPedRoutingDecisionJCW
     {
       Variant args[] = new Variant[1];
       // The ID goes in as a 32-bit integer, not as an out slot.
-      args[0] = new Variant( id , (short)3 , false );
+      args[0] = new Variant( id , VT_I4 , false );
       vtblCall( 32 , args , IPedRoutingDecision.IID);
       for( int j = 0; j < args.length; j++){
         args[j].release();
@@ -123,7 +123,7 @@ public class IPedRoutingDecisionJCW
       // The null string only seeds slot 0 as a string-typed (type 8) out parameter.
       String seed = null;
       Variant args[] = new Variant[1];
-      args[0] = new Variant( seed, (short)8 , true );
+      args[0] = new Variant( seed, VT_BSTR , true );
       vtblCall( 36 , args , IPedRoutingDecision.IID);
       // Read the name with getString before the release loop.
       String name = args[0].getString();
@@ -139,7 +139,7 @@ public class IPedRoutingDecisionJCW
     {
       Variant args[] = new Variant[1];
       // The name travels in as type 8, marked false because it is not an out slot.
-      args[0] = new Variant( name , (short)8 , false );
+      args[0] = new Variant( name , VT_BSTR , false );
       vtblCall( 40 , args , IPedRoutingDecision.IID);
       for( int i = 0; i < args.length; i++)
         args[i].release();
@@ -154,7 +154,7 @@ public class IPedRoutingDecisionJCW
     {
       Variant seed = new Variant();
       Variant args[] = new Variant[2];
-      args[0] = new Variant( attName , (short)8 , false );
+      args[0] = new Variant( attName , VT_BSTR , false );
       args[1] = new Variant( seed , true );
       vtblCall( 44 , args , IPedRoutingDecision.IID);
       // Copy the returned value before all slots are released.
@@ -171,7 +171,7 @@ public class IPedRoutingDecisionJCW
       throws ComJniException
     {
       Variant args[] = new Variant[2];
-      args[0] = new Variant( attName , (short)8 , false );
+      args[0] = new Variant( attName , VT_BSTR , false );
       args[1] = createVTblVArg( value );
       vtblCall( 48 , args , IPedRoutingDecision.IID);
       for( int i = 0; i < args.length; i++){
@@ -188,7 +188,7 @@ public class IPedRoutingDecisionJCW
     {
       Variant seed = new Variant();
       Variant args[] = new Variant[3];
-      args[0] = new Variant( attName , (short)8 , false );
+      args[0] = new Variant( attName , VT_BSTR , false );
       args[1] = createVTblVArg( index );
       args[2] = new Variant( seed , true );
       vtblCall( 52 , args , IPedRoutingDecision.IID);
@@ -204,7 +204,7 @@ public class IPedRoutingDecisionJCW
       throws ComJniException
     {
       Variant args[] = new Variant[3];
-      args[0] = new Variant( attName , (short)8 , false );
+      args[0] = new Variant( attName , VT_BSTR , false );
       args[1] = createVTblVArg( index );
       args[2] = createVTblVArg( value );
       vtblCall( 56 , args , IPedRoutingDecision.IID);
@@ -221,7 +221,7 @@ public class IPedRoutingDecisionJCW
     {
       Variant seed = new Variant();
       Variant args[] = new Variant[4];
-      args[0] = new Variant( attName , (short)8 , false );
+      args[0] = new Variant( attName , VT_BSTR , false );
       args[1] = createVTblVArg( index1 );
       args[2] = createVTblVArg( index2 );
       args[3] = new Variant( seed , true );
@@ -242,7 +242,7 @@ public class IPedRoutingDecisionJCW
     {
       Variant args[] = new Variant[4];
 
-      args[0] = new Variant( attName , (short)8 , false );
+      args[0] = new Variant( attName , VT_BSTR , false );
       args[1] = createVTblVArg( index1 );
       args[2] = createVTblVArg( index2 );
       args[3] = createVTblVArg( value );

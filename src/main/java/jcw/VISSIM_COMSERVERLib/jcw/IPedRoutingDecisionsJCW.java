@@ -129,7 +129,7 @@ public class IPedRoutingDecisionsJCW
   {
     Variant args[] = new Variant[1];
     // The count is a 32-bit integer read from the single out slot.
-    args[0] = new Variant( 0 , (short)3 , true );
+    args[0] = new Variant( 0 , VT_I4 , true );
     vtblCall( 36 , args , IPedRoutingDecisions.IID);
     int count = args[0].getInt();
     for( int j = 0; j < args.length; j++){
@@ -146,7 +146,7 @@ public class IPedRoutingDecisionsJCW
     {
       IPedRoutingDecision decision = null;
       Variant args[] = new Variant[2];
-      args[0] = new Variant( number , (short)3 , false );
+      args[0] = new Variant( number , VT_I4 , false );
       args[1] = new Variant( decision , true );
       vtblCall( 40 , args , IPedRoutingDecisions.IID);
       // A zero pointer from the server becomes null here.

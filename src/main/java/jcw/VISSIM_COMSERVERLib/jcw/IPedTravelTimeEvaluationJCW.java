@@ -94,7 +94,7 @@ public class IPedTravelTimeEvaluationJCW
     // The empty Variant seeds slot 1, the out slot for the attribute value.
     Variant seed = new Variant();
     Variant args[] = new Variant[2];
-    args[0] = new Variant( attName , (short)8 , false );
+    args[0] = new Variant( attName , VT_BSTR , false );
     args[1] = new Variant( seed , true );
     vtblCall( 28 , args , IPedTravelTimeEvaluation.IID);
     // Copy the value out before both slots are released.
@@ -111,7 +111,7 @@ public class IPedTravelTimeEvaluationJCW
     throws ComJniException
   {
     Variant args[] = new Variant[2];
-    args[0] = new Variant( attName , (short)8 , false );
+    args[0] = new Variant( attName , VT_BSTR , false );
     // The caller's value goes in through createVTblVArg. The name in slot 0 is a type 8 string.
     args[1] = createVTblVArg( value );
     vtblCall( 32 , args , IPedTravelTimeEvaluation.IID);

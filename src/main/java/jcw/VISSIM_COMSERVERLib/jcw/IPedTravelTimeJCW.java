@@ -85,7 +85,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
   {
     Variant[] varg = new Variant[1];
     // The 0 only seeds the slot. The true flag marks it as the slot read back after the call.
-    varg[0] = new Variant(0, (short) 3, true );
+    varg[0] = new Variant(0, VT_I4, true );
     vtblCall( 28, varg, IPedTravelTime.IID );
     // The value is taken out before the loop below releases the slot that holds it.
     int result = varg[0].getInt();
@@ -99,7 +99,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
   {
     Variant[] varg = new Variant[1];
     // Setters pass false because nothing is read back from this slot.
-    varg[0] = new Variant( value, (short) 3, false );
+    varg[0] = new Variant( value, VT_I4, false );
     vtblCall( 32, varg, IPedTravelTime.IID );
     for( int i = 0; i < varg.length; ++i )
       varg[i].release();
@@ -111,7 +111,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     // Null only seeds the String slot that the call fills in.
     String name = null;
     Variant[] varg = new Variant[1];
-    varg[0] = new Variant( name, (short) 8, true );
+    varg[0] = new Variant( name, VT_BSTR, true );
     vtblCall( 36, varg, IPedTravelTime.IID );
     String result = varg[0].getString();
     for( int i = 0; i < varg.length; ++i )
@@ -123,7 +123,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     throws ComJniException
   {
     Variant[] varg = new Variant[1];
-    varg[0] = new Variant( value, (short) 8, false );
+    varg[0] = new Variant( value, VT_BSTR, false );
     vtblCall( 40, varg, IPedTravelTime.IID );
     for( int i = 0; i < varg.length; ++i )
       varg[i].release();
@@ -135,7 +135,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     Variant _value = new Variant();
     Variant[] varg = new Variant[2];
 
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     // The out slot follows the attribute name, and the result is read from varg[1] once the call
     // returns.
     varg[1] = new Variant( _value, true );
@@ -151,7 +151,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     throws ComJniException
   {
     Variant[] varg = new Variant[2];
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     // Caller-supplied Variants go through createVTblVArg, while names and ints use the typed
     // constructor.
     varg[1] = createVTblVArg( value );
@@ -166,7 +166,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     Variant _value = new Variant();
     Variant[] varg = new Variant[3];
 
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     varg[1] = createVTblVArg( index1 );
     // Indices sit between the name and the out slot, so the out slot moves to the end as indices
     // are added.
@@ -183,7 +183,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     throws ComJniException
   {
     Variant[] varg = new Variant[3];
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     varg[1] = createVTblVArg( index1 );
     varg[2] = createVTblVArg( value );
     vtblCall( 56, varg, IPedTravelTime.IID );
@@ -197,7 +197,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     Variant _value = new Variant();
     Variant[] varg = new Variant[4];
 
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     varg[1] = createVTblVArg( index1 );
     varg[2] = createVTblVArg( index2 );
     varg[3] = new Variant( _value, true );
@@ -213,7 +213,7 @@ public class IPedTravelTimeJCW extends IDispatchJCW implements IPedTravelTime, I
     throws ComJniException
   {
     Variant[] varg = new Variant[4];
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     varg[1] = createVTblVArg( index1 );
     varg[2] = createVTblVArg( index2 );
     varg[3] = createVTblVArg( value );

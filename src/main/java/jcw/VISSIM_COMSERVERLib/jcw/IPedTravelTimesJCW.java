@@ -117,7 +117,7 @@ public IPedTravelTime getItem(Variant Index)
     int _value = 0;
     Variant[] varg = new Variant[1];
     // 0 only seeds the slot, and the count is read back from it.
-    varg[0] = new Variant( _value, (short) 3, true );
+    varg[0] = new Variant( _value, VT_I4, true );
     vtblCall( 36, varg, IPedTravelTimes.IID );
     int result = varg[0].getInt();
     for( int i = 0; i < varg.length; ++i )
@@ -130,7 +130,7 @@ public IPedTravelTime getItem(Variant Index)
   {
     IPedTravelTime result = null;
     Variant[] varg = new Variant[2];
-    varg[0] = new Variant( number, (short) 3, false );
+    varg[0] = new Variant( number, VT_I4, false );
     varg[1] = new Variant( result, true );
     vtblCall( 40, varg, IPedTravelTimes.IID );
     // As in getItem, a zero pointer yields null rather than a wrapper.

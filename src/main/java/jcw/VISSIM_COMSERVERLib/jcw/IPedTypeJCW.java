@@ -84,7 +84,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
   {
     Variant[] varg = new Variant[1];
     // The 0 is a placeholder. True marks this as the slot read back once the call returns.
-    varg[0] = new Variant(0, (short) 3, true );
+    varg[0] = new Variant(0, VT_I4, true );
     vtblCall( 28, varg, IPedType.IID );
     // The int is read before the release loop frees the slot.
     int result = varg[0].getInt();
@@ -98,7 +98,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
   {
     Variant[] varg = new Variant[1];
     // False marks an input-only slot; nothing is read back from it.
-    varg[0] = new Variant( value, (short) 3, false );
+    varg[0] = new Variant( value, VT_I4, false );
     vtblCall( 32, varg, IPedType.IID );
     for( int i = 0; i < varg.length; ++i )
       varg[i].release();
@@ -110,7 +110,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     // The null only seeds the String slot the call writes.
     String name = null;
     Variant[] varg = new Variant[1];
-    varg[0] = new Variant( name, (short) 8, true );
+    varg[0] = new Variant( name, VT_BSTR, true );
     vtblCall( 36, varg, IPedType.IID );
     String result = varg[0].getString();
     for( int i = 0; i < varg.length; ++i )
@@ -122,7 +122,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     throws ComJniException
   {
     Variant[] varg = new Variant[1];
-    varg[0] = new Variant( value, (short) 8, false );
+    varg[0] = new Variant( value, VT_BSTR, false );
     vtblCall( 40, varg, IPedType.IID );
     for( int i = 0; i < varg.length; ++i )
       varg[i].release();
@@ -134,7 +134,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     Variant _value = new Variant();
     Variant[] varg = new Variant[2];
 
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     // The out slot is last, after the attribute name; the result is taken from varg[1].
     varg[1] = new Variant( _value, true );
     vtblCall( 44, varg, IPedType.IID );
@@ -149,7 +149,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     throws ComJniException
   {
     Variant[] varg = new Variant[2];
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     // The caller's Variant is wrapped by createVTblVArg instead of a typed constructor.
     varg[1] = createVTblVArg( value );
     vtblCall( 48, varg, IPedType.IID );
@@ -163,7 +163,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     Variant _value = new Variant();
     Variant[] varg = new Variant[3];
 
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     varg[1] = createVTblVArg( index1 );
     // With one index the order is name, index1, then the out slot. A matching setter puts the
     // value where the out slot is here.
@@ -180,7 +180,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     throws ComJniException
   {
     Variant[] varg = new Variant[3];
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     varg[1] = createVTblVArg( index1 );
     varg[2] = createVTblVArg( value );
     vtblCall( 56, varg, IPedType.IID );
@@ -194,7 +194,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     Variant _value = new Variant();
     Variant[] varg = new Variant[4];
 
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     varg[1] = createVTblVArg( index1 );
     varg[2] = createVTblVArg( index2 );
     // With two indices the out slot shifts to varg[3], and the result is read from there.
@@ -211,7 +211,7 @@ public class IPedTypeJCW extends IDispatchJCW implements IPedType, IDispatch
     throws ComJniException
   {
     Variant[] varg = new Variant[4];
-    varg[0] = new Variant( attributeName, (short) 8, false );
+    varg[0] = new Variant( attributeName, VT_BSTR, false );
     varg[1] = createVTblVArg( index1 );
     varg[2] = createVTblVArg( index2 );
     varg[3] = createVTblVArg( value );

@@ -114,7 +114,7 @@ public IPedType getItem(Variant Index)
     int _value = 0;
     Variant[] varg = new Variant[1];
     // 0 only seeds the slot the count is read from.
-    varg[0] = new Variant( _value, (short) 3, true );
+    varg[0] = new Variant( _value, VT_I4, true );
     vtblCall( 36, varg, IPedTypes.IID );
     int result = varg[0].getInt();
     for( int i = 0; i < varg.length; ++i )
@@ -128,7 +128,7 @@ public IPedType getItem(Variant Index)
     IPedType result = null;
     Variant[] varg = new Variant[2];
     // The number goes in as a plain int slot, and the out slot follows it.
-    varg[0] = new Variant( number, (short) 3, false );
+    varg[0] = new Variant( number, VT_I4, false );
     varg[1] = new Variant( result, true );
     vtblCall( 40, varg, IPedTypes.IID );
     // As with getItem, a zero pointer produces null rather than a wrapper.

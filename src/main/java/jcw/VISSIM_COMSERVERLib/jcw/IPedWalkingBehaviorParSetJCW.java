@@ -83,7 +83,7 @@ public class IPedWalkingBehaviorParSetJCW extends IDispatchJCW implements
 		// Type 3 is the COM VT_I4 tag. True marks the slot the call fills, and it is read back
 		// after the call.
 		Variant[] params = new Variant[] { new Variant(0,
-				(short) 3, true) };
+				VT_I4, true) };
 		// Slots start at 28, just past the seven IUnknown and IDispatch entries of 4 bytes each (7
 		// × 4 = 28), and rise by 4 per method. They must keep the server's method order, or every
 		// later call lands on the wrong entry.
@@ -100,7 +100,7 @@ public class IPedWalkingBehaviorParSetJCW extends IDispatchJCW implements
 	@Override
 	public void setID(int pVal) throws ComJniException {
 		Variant[] params = new Variant[] { new Variant(pVal,
-				(short) 3, false) };
+				VT_I4, false) };
 		vtblCall(32, params, IPedWalkingBehaviorParSet.IID);
 
 		for (int rel = 0; rel < params.length; rel++) {
@@ -114,7 +114,7 @@ public class IPedWalkingBehaviorParSetJCW extends IDispatchJCW implements
 
 		// Type 8 is the COM VT_BSTR tag. A null string starts the output slot empty.
 		Variant[] params = new Variant[] { new Variant(val,
-				(short) 8, true) };
+				VT_BSTR, true) };
 		vtblCall(36, params, IPedWalkingBehaviorParSet.IID);
 
 		String ret = params[0].getString();
@@ -127,7 +127,7 @@ public class IPedWalkingBehaviorParSetJCW extends IDispatchJCW implements
 	@Override
 	public void setName(String pVal) throws ComJniException {
 		Variant[] params = new Variant[] { new Variant(pVal,
-				(short) 8, false) };
+				VT_BSTR, false) };
 		vtblCall(40, params, IPedWalkingBehaviorParSet.IID);
 
 		for (int rel = 0; rel < params.length; rel++) {
@@ -142,7 +142,7 @@ public class IPedWalkingBehaviorParSetJCW extends IDispatchJCW implements
 		// The attribute name goes in first and the result comes back in the second slot, so
 		// params[1] holds the value.
 		Variant[] params = new Variant[] {
-				new Variant(attName, (short) 8, false),
+				new Variant(attName, VT_BSTR, false),
 				new Variant(var, true)
 		};
 		vtblCall(44, params, IPedWalkingBehaviorParSet.IID);
@@ -158,7 +158,7 @@ public class IPedWalkingBehaviorParSetJCW extends IDispatchJCW implements
 	public void setAttValue(String attName, Variant varVal)
 			throws ComJniException {
 		Variant[] params = new Variant[] {
-				new Variant(attName, (short) 8, false),
+				new Variant(attName, VT_BSTR, false),
 				createVTblVArg(varVal)
 		};
 		vtblCall(48, params, IPedWalkingBehaviorParSet.IID);

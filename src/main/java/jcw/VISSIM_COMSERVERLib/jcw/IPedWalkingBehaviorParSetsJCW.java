@@ -116,7 +116,7 @@ public class IPedWalkingBehaviorParSetsJCW extends IDispatchJCW implements
 	public int getCount() throws ComJniException {
 		// The count arrives as a VT_I4 in the only slot.
 		Variant[] params = new Variant[] { new Variant(0,
-				(short) 3, true) };
+				VT_I4, true) };
 		vtblCall(36, params, IPedWalkingBehaviorParSets.IID);
 
 		int ret = params[0].getInt();
@@ -133,7 +133,7 @@ public class IPedWalkingBehaviorParSetsJCW extends IDispatchJCW implements
 
 		// The number is passed as VT_I4, and the found set is returned through the second slot.
 		Variant[] params = new Variant[] {
-				new Variant(number, (short) 3, false),
+				new Variant(number, VT_I4, false),
 				new Variant(_pPedWalkingBehaviorParSet, true) };
 		vtblCall(40, params, IPedWalkingBehaviorParSets.IID);
 

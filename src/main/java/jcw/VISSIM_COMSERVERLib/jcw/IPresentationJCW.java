@@ -81,7 +81,7 @@ public class IPresentationJCW extends IDispatchJCW implements IPresentation,
 		// The name is a VT_BSTR input, and the result comes back through the output slot at
 		// params[1].
 		Variant[] params = new Variant[] {
-				new Variant(attName, (short) 8, false),
+				new Variant(attName, VT_BSTR, false),
 				new Variant(var, true)
 		};
 		vtblCall(28, params, IPresentation.IID);
@@ -101,7 +101,7 @@ public class IPresentationJCW extends IDispatchJCW implements IPresentation,
 	public void setAttValue(String attName, Variant varVal)
 			throws ComJniException {
 		Variant[] params = new Variant[] {
-				new Variant(attName, (short) 8, false),
+				new Variant(attName, VT_BSTR, false),
 				createVTblVArg(varVal)
 		};
 		vtblCall(32, params, IPresentation.IID);
@@ -123,7 +123,7 @@ public class IPresentationJCW extends IDispatchJCW implements IPresentation,
 		// The slot order is name, index, output. The result therefore sits at params[2], one
 		// further than in getAttValue.
 		Variant[] params = new Variant[] {
-				new Variant(attName, (short) 8, false),
+				new Variant(attName, VT_BSTR, false),
 				createVTblVArg(iIndex1), new Variant(var, true)
 		};
 		vtblCall(36, params, IPresentation.IID);
@@ -144,7 +144,7 @@ public class IPresentationJCW extends IDispatchJCW implements IPresentation,
 			throws ComJniException {
 		// Index and value are both passed as Variants, so their COM types come from the caller.
 		Variant[] params = new Variant[] {
-				new Variant(attName, (short) 8, false),
+				new Variant(attName, VT_BSTR, false),
 				createVTblVArg(iIndex1), createVTblVArg(varVal)
 		};
 		vtblCall(40, params, IPresentation.IID);

@@ -87,7 +87,7 @@ public class IPreviewerJCW extends IDispatchJCW implements IPreviewer,
 	public void loadNet(String netFileName) throws ComJniException {
 		// The file name is passed as a VT_BSTR input; nothing comes back.
 		Variant[] params = new Variant[] {
-				new Variant(netFileName, (short) 8,
+				new Variant(netFileName, VT_BSTR,
 						false)
 		};
 		vtblCall(32, params, IPreviewer.IID);
@@ -100,7 +100,7 @@ public class IPreviewerJCW extends IDispatchJCW implements IPreviewer,
 	@Override
 	public void loadLayout(String layFileName) throws ComJniException {
 		Variant[] params = new Variant[] {
-				new Variant(layFileName, (short) 8,
+				new Variant(layFileName, VT_BSTR,
 						false)
 		};
 		vtblCall(36, params, IPreviewer.IID);
@@ -113,7 +113,7 @@ public class IPreviewerJCW extends IDispatchJCW implements IPreviewer,
 	@Override
 	public void saveLayout(String layFileName) throws ComJniException {
 		Variant[] params = new Variant[] {
-				new Variant(layFileName, (short) 8,
+				new Variant(layFileName, VT_BSTR,
 						false)
 		};
 		vtblCall(40, params, IPreviewer.IID);
@@ -126,7 +126,7 @@ public class IPreviewerJCW extends IDispatchJCW implements IPreviewer,
 	@Override
 	public void importANM(String anmFileName) throws ComJniException {
 		Variant[] params = new Variant[] {
-				new Variant(anmFileName, (short) 8,
+				new Variant(anmFileName, VT_BSTR,
 						false)
 		};
 		vtblCall(44, params, IPreviewer.IID);
@@ -140,7 +140,7 @@ public class IPreviewerJCW extends IDispatchJCW implements IPreviewer,
 	public void zoomToNode(int nodeNo) throws ComJniException {
 		// The node number is passed as a VT_I4 input.
 		Variant[] params = new Variant[] {
-				new Variant(nodeNo, (short) 3, false)
+				new Variant(nodeNo, VT_I4, false)
 		};
 		vtblCall(48, params, IPreviewer.IID);
 
@@ -169,7 +169,7 @@ public class IPreviewerJCW extends IDispatchJCW implements IPreviewer,
 
 		// The name is an input; the attribute value is returned in params[1].
 		Variant[] params = new Variant[] {
-				new Variant(attName, (short) 8, false),
+				new Variant(attName, VT_BSTR, false),
 				new Variant(var, true)
 		};
 		vtblCall(56, params, IPreviewer.IID);
@@ -189,7 +189,7 @@ public class IPreviewerJCW extends IDispatchJCW implements IPreviewer,
 	public void setAttValue(String attName, Variant varVal)
 			throws ComJniException {
 		Variant[] params = new Variant[] {
-				new Variant(attName, (short) 8, false),
+				new Variant(attName, VT_BSTR, false),
 				createVTblVArg(varVal)
 		};
 		vtblCall(60, params, IPreviewer.IID);

@@ -84,7 +84,7 @@ public class IQueueCounterEvaluationJCW extends IDispatchJCW implements IQueueCo
 		Variant pRetValue = new Variant();
 		// Type code 8 is VT_BSTR. False marks the name as input, and true marks the second Variant
 		// as the output slot.
-		Variant pArgs[] = new Variant[] { new Variant(aName, (short) 8, false), new Variant(pRetValue,true) };
+		Variant pArgs[] = new Variant[] { new Variant(aName, VT_BSTR, false), new Variant(pRetValue,true) };
 		// Offset 28 is the first slot after the three IUnknown and four IDispatch methods, at 4
 		// bytes each (7 × 4 = 28). The next method is at 32.
 		vtblCall( 28, pArgs, IQueueCounterEvaluation.IID);
@@ -97,7 +97,7 @@ public class IQueueCounterEvaluationJCW extends IDispatchJCW implements IQueueCo
 	}
 
 	public void setAttValue(String aName, Variant aValue) throws ComJniException {
-		Variant pArgs[] = new Variant[] { new Variant(aName, (short) 8, false), createVTblVArg(aValue) };
+		Variant pArgs[] = new Variant[] { new Variant(aName, VT_BSTR, false), createVTblVArg(aValue) };
 		vtblCall( 32, pArgs, IQueueCounterEvaluation.IID);
 		for (int i=0; i<pArgs.length; i++) {
 			pArgs[i].release();

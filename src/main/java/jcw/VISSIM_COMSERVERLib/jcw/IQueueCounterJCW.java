@@ -78,7 +78,7 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 
 		// Type code 3 is VT_I4. This Variant is both the output slot and pArgs[0], so its value is
 		// read before the release loop.
-		Variant pRetValue = new Variant(0, (short) 3, true);
+		Variant pRetValue = new Variant(0, VT_I4, true);
 		Variant pArgs[] = new Variant[] { pRetValue };
 		// 28 is the first slot after IUnknown's three and IDispatch's four methods (7 × 4 bytes).
 		vtblCall( 28, pArgs, IQueueCounter.IID);
@@ -90,7 +90,7 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 	}
 
 	public void setID(int aValue) throws ComJniException {
-		Variant pArgs[] = new Variant[] { new Variant(aValue, (short) 3, false) };
+		Variant pArgs[] = new Variant[] { new Variant(aValue, VT_I4, false) };
 		vtblCall( 32, pArgs, IQueueCounter.IID);
 		for (int i=0; i<pArgs.length; i++) {
 			pArgs[i].release();
@@ -102,7 +102,7 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 		String pRetValue = null;
 		// The null string only shapes a VT_BSTR output slot. The text is read back from pArgs[0]
 		// after the call.
-		Variant pArgs[] = new Variant[] { new Variant(pRetValue, (short) 8, true) };
+		Variant pArgs[] = new Variant[] { new Variant(pRetValue, VT_BSTR, true) };
 		vtblCall( 36, pArgs, IQueueCounter.IID);
 		pRetValue = pArgs[0].getString();
 		for (int i=0; i<pArgs.length; i++) {
@@ -112,7 +112,7 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 	}
 
 	public void setName(String aValue) throws ComJniException {
-		Variant pArgs[] = new Variant[] { new Variant(aValue, (short) 8, false) };
+		Variant pArgs[] = new Variant[] { new Variant(aValue, VT_BSTR, false) };
 		vtblCall( 40, pArgs, IQueueCounter.IID);
 		for (int i=0; i<pArgs.length; i++) {
 			pArgs[i].release();
@@ -122,7 +122,7 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 	public Variant getAttValue(String aName) throws ComJniException {
 
 		Variant pRetValue = new Variant();
-		Variant pArgs[] = new Variant[] { new Variant(aName, (short) 8, false), new Variant(pRetValue,true) };
+		Variant pArgs[] = new Variant[] { new Variant(aName, VT_BSTR, false), new Variant(pRetValue,true) };
 		// The name goes in first. The result arrives in the second argument and is read before the
 		// arguments are released.
 		vtblCall( 44, pArgs, IQueueCounter.IID);
@@ -134,7 +134,7 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 	}
 
 	public void setAttValue(String aName, Variant aValue) throws ComJniException {
-		Variant pArgs[] = new Variant[] { new Variant(aName, (short) 8, false), createVTblVArg(aValue) };
+		Variant pArgs[] = new Variant[] { new Variant(aName, VT_BSTR, false), createVTblVArg(aValue) };
 		vtblCall( 48, pArgs, IQueueCounter.IID);
 		for (int i=0; i<pArgs.length; i++) {
 			pArgs[i].release();
@@ -146,7 +146,7 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 		Variant pRetValue = new Variant();
 		// Slot order is the interval as VT_R8 (type code 5), then the evaluation name as VT_BSTR,
 		// then the output Variant.
-		Variant pArgs[] = new Variant[] { new Variant(aTimeInterval, (short) 5, false), new Variant(aEvaluation, (short) 8, false), new Variant(pRetValue,true) };
+		Variant pArgs[] = new Variant[] { new Variant(aTimeInterval, VT_R8, false), new Variant(aEvaluation, VT_BSTR, false), new Variant(pRetValue,true) };
 		vtblCall( 52, pArgs, IQueueCounter.IID);
 		// The result sits in the third argument and must be taken before the release loop.
 		pRetValue = pArgs[2].getVariant();

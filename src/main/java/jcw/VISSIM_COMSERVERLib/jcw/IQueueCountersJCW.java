@@ -109,7 +109,7 @@ public class IQueueCountersJCW extends IDispatchJCW implements IQueueCounters, I
 
 	public int getCount() throws ComJniException {
 
-		Variant pRetValue = new Variant(0, (short) 3, true);
+		Variant pRetValue = new Variant(0, VT_I4, true);
 		Variant pArgs[] = new Variant[] { pRetValue };
 		vtblCall( 36, pArgs, IQueueCounters.IID);
 		int value = pRetValue.getInt();
@@ -124,7 +124,7 @@ public class IQueueCountersJCW extends IDispatchJCW implements IQueueCounters, I
 		IQueueCounter pQueueCounter = null;
 		// The number is passed as VT_I4 (type code 3) input. The counter comes back in the second
 		// argument.
-		Variant pArgs[] = new Variant[] { new Variant(aNumber, (short) 3, false), new Variant(pQueueCounter, true) };
+		Variant pArgs[] = new Variant[] { new Variant(aNumber, VT_I4, false), new Variant(pQueueCounter, true) };
 		vtblCall( 40, pArgs, IQueueCounters.IID);
 		// A zero pointer from the server becomes null here.
 		pQueueCounter = IQueueCounterJCW.getIQueueCounterFromComPtr(pArgs[1].detachUnknownPtr(), false);

@@ -81,7 +81,7 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 	public int getID() throws ComJniException {
 
 		// Type code 3 is VT_I4. The output Variant is pArgs[0], so the int is read before release.
-		Variant pRetValue = new Variant(0, (short) 3, true);
+		Variant pRetValue = new Variant(0, VT_I4, true);
 		Variant pArgs[] = new Variant[] { pRetValue };
 		// 28 is the first slot after IUnknown's three and IDispatch's four methods (7 × 4 bytes).
 		vtblCall( 28, pArgs, IReducedSpeedArea.IID);
@@ -93,7 +93,7 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 	}
 
 	public void setID(int aValue) throws ComJniException {
-		Variant pArgs[] = new Variant[] { new Variant(aValue, (short) 3, false) };
+		Variant pArgs[] = new Variant[] { new Variant(aValue, VT_I4, false) };
 		vtblCall( 32, pArgs, IReducedSpeedArea.IID);
 		for (int i=0; i<pArgs.length; i++) {
 			pArgs[i].release();
@@ -105,7 +105,7 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 		String pRetValue = null;
 		// The null string only shapes a VT_BSTR output slot. The text is read from pArgs[0] after
 		// the call.
-		Variant pArgs[] = new Variant[] { new Variant(pRetValue, (short) 8, true) };
+		Variant pArgs[] = new Variant[] { new Variant(pRetValue, VT_BSTR, true) };
 		vtblCall( 36, pArgs, IReducedSpeedArea.IID);
 		pRetValue = pArgs[0].getString();
 		for (int i=0; i<pArgs.length; i++) {
@@ -115,7 +115,7 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 	}
 
 	public void setName(String aValue) throws ComJniException {
-		Variant pArgs[] = new Variant[] { new Variant(aValue, (short) 8, false) };
+		Variant pArgs[] = new Variant[] { new Variant(aValue, VT_BSTR, false) };
 		vtblCall( 40, pArgs, IReducedSpeedArea.IID);
 		for (int i=0; i<pArgs.length; i++) {
 			pArgs[i].release();
@@ -126,7 +126,7 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 
 		Variant pRetValue = new Variant();
 		// The name is input. The result comes back in the second argument.
-		Variant pArgs[] = new Variant[] { new Variant(aName, (short) 8, false), new Variant(pRetValue,true) };
+		Variant pArgs[] = new Variant[] { new Variant(aName, VT_BSTR, false), new Variant(pRetValue,true) };
 		vtblCall( 44, pArgs, IReducedSpeedArea.IID);
 		// Read the result before the loop releases the arguments.
 		pRetValue = pArgs[1].getVariant();
@@ -137,7 +137,7 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 	}
 
 	public void setAttValue(String aName, Variant aValue) throws ComJniException {
-		Variant pArgs[] = new Variant[] { new Variant(aName, (short) 8, false), createVTblVArg(aValue) };
+		Variant pArgs[] = new Variant[] { new Variant(aName, VT_BSTR, false), createVTblVArg(aValue) };
 		vtblCall( 48, pArgs, IReducedSpeedArea.IID);
 		for (int i=0; i<pArgs.length; i++) {
 			pArgs[i].release();
@@ -149,7 +149,7 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 		Variant pRetValue = new Variant();
 		// Slot order is the name as VT_BSTR, then the index as given through createVTblVArg, then
 		// the output Variant.
-		Variant pArgs[] = new Variant[] { new Variant(aName, (short) 8, false), createVTblVArg(aIndex), new Variant(pRetValue,true) };
+		Variant pArgs[] = new Variant[] { new Variant(aName, VT_BSTR, false), createVTblVArg(aIndex), new Variant(pRetValue,true) };
 		vtblCall( 52, pArgs, IReducedSpeedArea.IID);
 		// The result is the third argument and must be taken before the release loop.
 		pRetValue = pArgs[2].getVariant();
@@ -162,7 +162,7 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 	public void setAttValue1(String aName, Variant aIndex, Variant aValue) throws ComJniException {
 		// Slot order is name, index, then value, with no output slot. It is the setter counterpart
 		// at the next offset.
-		Variant pArgs[] = new Variant[] { new Variant(aName, (short) 8, false), createVTblVArg(aIndex), createVTblVArg(aValue) };
+		Variant pArgs[] = new Variant[] { new Variant(aName, VT_BSTR, false), createVTblVArg(aIndex), createVTblVArg(aValue) };
 		vtblCall( 56, pArgs, IReducedSpeedArea.IID);
 		for (int i=0; i<pArgs.length; i++) {
 			pArgs[i].release();

@@ -108,7 +108,7 @@ public class IReducedSpeedAreasJCW extends IDispatchJCW implements IReducedSpeed
 
 	public int getCount() throws ComJniException {
 
-		Variant pRetValue = new Variant(0, (short) 3, true);
+		Variant pRetValue = new Variant(0, VT_I4, true);
 		Variant pArgs[] = new Variant[] { pRetValue };
 		vtblCall( 36, pArgs, IReducedSpeedAreas.IID);
 		int value = pRetValue.getInt();
@@ -123,7 +123,7 @@ public class IReducedSpeedAreasJCW extends IDispatchJCW implements IReducedSpeed
 		IReducedSpeedArea pReducedSpeedArea = null;
 		// The number is passed as VT_I4 (type code 3) input. The area comes back in the second
 		// argument.
-		Variant pArgs[] = new Variant[] { new Variant(aNumber, (short) 3, false), new Variant(pReducedSpeedArea, true) };
+		Variant pArgs[] = new Variant[] { new Variant(aNumber, VT_I4, false), new Variant(pReducedSpeedArea, true) };
 		vtblCall( 40, pArgs, IReducedSpeedAreas.IID);
 		// If the server returns a zero pointer, the result is null.
 		pReducedSpeedArea = IReducedSpeedAreaJCW.getIReducedSpeedAreaFromComPtr(pArgs[1].detachUnknownPtr(), false);

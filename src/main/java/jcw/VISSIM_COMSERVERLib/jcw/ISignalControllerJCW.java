@@ -140,7 +140,7 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 		// marks inputs in the methods below.
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*OUT*/new com.inzoom.comjni.Variant(0, (short)3, true), // int pRetval
+			/*OUT*/new com.inzoom.comjni.Variant(0, VT_I4, true), // int pRetval
 
 		};
 		// vtblCall takes a byte offset into the vtable, slot index times 4-byte entries. Slots 0
@@ -166,7 +166,7 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(value, (short)3, false), // int value
+			/*[in]*/new com.inzoom.comjni.Variant(value, VT_I4, false), // int value
 
 		};
 		// Slot 8, offset 32: each setter sits one slot after its getter.
@@ -186,7 +186,7 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*OUT*/new com.inzoom.comjni.Variant((java.lang.String)null, (short)8, true), // String pRetval
+			/*OUT*/new com.inzoom.comjni.Variant((java.lang.String)null, VT_BSTR, true), // String pRetval
 
 		};
 		this.vtblCall(9*4, vResult, jcw.VISSIM_COMSERVERLib.ISignalController.IID);
@@ -207,7 +207,7 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(value, (short)8, false), // String value
+			/*[in]*/new com.inzoom.comjni.Variant(value, VT_BSTR, false), // String value
 
 		};
 		this.vtblCall(10*4, vResult, jcw.VISSIM_COMSERVERLib.ISignalController.IID);
@@ -229,7 +229,7 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 		// order.
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(attrName, (short)8, false), // String attrName
+			/*[in]*/new com.inzoom.comjni.Variant(attrName, VT_BSTR, false), // String attrName
 			/*OUT*/new com.inzoom.comjni.Variant(new com.inzoom.comjni.Variant(), true), // VARIANT pValue
 
 		};
@@ -255,7 +255,7 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 		// under one attribute name.
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(attrName, (short)8, false), // String attrName
+			/*[in]*/new com.inzoom.comjni.Variant(attrName, VT_BSTR, false), // String attrName
 			/*[in]*/createVTblVArg(value), // VARIANT value
 
 		};
@@ -322,8 +322,8 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 		// must match the type the server declares for that parameter.
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(ch, (short)22, false), // int ch
-			/*OUT*/new com.inzoom.comjni.Variant(0, (short)3, true), // int pState
+			/*[in]*/new com.inzoom.comjni.Variant(ch, VT_INT, false), // int ch
+			/*OUT*/new com.inzoom.comjni.Variant(0, VT_I4, true), // int pState
 
 		};
 		this.vtblCall(15*4, vResult, jcw.VISSIM_COMSERVERLib.ISignalController.IID);
@@ -346,8 +346,8 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(ch, (short)22, false), // int ch
-			/*[in]*/new com.inzoom.comjni.Variant(state, (short)3, false), // int state
+			/*[in]*/new com.inzoom.comjni.Variant(ch, VT_INT, false), // int ch
+			/*[in]*/new com.inzoom.comjni.Variant(state, VT_I4, false), // int state
 
 		};
 		this.vtblCall(16*4, vResult, jcw.VISSIM_COMSERVERLib.ISignalController.IID);

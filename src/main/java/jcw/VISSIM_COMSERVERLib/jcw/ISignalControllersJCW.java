@@ -188,7 +188,7 @@ public class ISignalControllersJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*OUT*/new com.inzoom.comjni.Variant(0, (short)3, true), // int pObjectCount
+			/*OUT*/new com.inzoom.comjni.Variant(0, VT_I4, true), // int pObjectCount
 
 		};
 		// Slot 9, offset 36. The count is read before the slots are released.
@@ -211,7 +211,7 @@ public class ISignalControllersJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(number, (short)3, false), // int number
+			/*[in]*/new com.inzoom.comjni.Variant(number, VT_I4, false), // int number
 			/*OUT*/new com.inzoom.comjni.Variant((jcw.VISSIM_COMSERVERLib.ISignalController)null, true), // ISignalController pSignalController
 
 		};

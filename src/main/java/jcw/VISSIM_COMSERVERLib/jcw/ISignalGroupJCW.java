@@ -136,7 +136,7 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*OUT*/new com.inzoom.comjni.Variant(0, (short)3, true), // int pRetval
+			/*OUT*/new com.inzoom.comjni.Variant(0, VT_I4, true), // int pRetval
 
 		};
 		// Slot 7, offset 28, is the first slot past IUnknown and IDispatch. Later methods each
@@ -159,7 +159,7 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(value, (short)3, false), // int value
+			/*[in]*/new com.inzoom.comjni.Variant(value, VT_I4, false), // int value
 
 		};
 		this.vtblCall(8*4, vResult, jcw.VISSIM_COMSERVERLib.ISignalGroup.IID);
@@ -178,7 +178,7 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*OUT*/new com.inzoom.comjni.Variant((java.lang.String)null, (short)8, true), // String pRetval
+			/*OUT*/new com.inzoom.comjni.Variant((java.lang.String)null, VT_BSTR, true), // String pRetval
 
 		};
 		this.vtblCall(9*4, vResult, jcw.VISSIM_COMSERVERLib.ISignalGroup.IID);
@@ -200,7 +200,7 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(value, (short)8, false), // String value
+			/*[in]*/new com.inzoom.comjni.Variant(value, VT_BSTR, false), // String value
 
 		};
 		this.vtblCall(10*4, vResult, jcw.VISSIM_COMSERVERLib.ISignalGroup.IID);
@@ -222,7 +222,7 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 		// any type.
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(attrName, (short)8, false), // String attrName
+			/*[in]*/new com.inzoom.comjni.Variant(attrName, VT_BSTR, false), // String attrName
 			/*OUT*/new com.inzoom.comjni.Variant(new com.inzoom.comjni.Variant(), true), // VARIANT pValue
 
 		};
@@ -248,7 +248,7 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 		// is.
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(attrName, (short)8, false), // String attrName
+			/*[in]*/new com.inzoom.comjni.Variant(attrName, VT_BSTR, false), // String attrName
 			/*[in]*/createVTblVArg(value), // VARIANT value
 
 		};
@@ -291,7 +291,7 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*OUT*/new com.inzoom.comjni.Variant(0, (short)3, true), // int pRetval
+			/*OUT*/new com.inzoom.comjni.Variant(0, VT_I4, true), // int pRetval
 
 		};
 		this.vtblCall(14*4, vResult, jcw.VISSIM_COMSERVERLib.ISignalGroup.IID);
@@ -314,7 +314,7 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(value, (short)3, false), // int value
+			/*[in]*/new com.inzoom.comjni.Variant(value, VT_I4, false), // int value
 
 		};
 		// Slot 15, offset 60, directly follows the state getter at slot 14.

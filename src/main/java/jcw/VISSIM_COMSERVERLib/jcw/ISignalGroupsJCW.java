@@ -184,7 +184,7 @@ public class ISignalGroupsJCW extends com.inzoom.comjni.jcw.IDispatchJCW impleme
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*OUT*/new com.inzoom.comjni.Variant(0, (short)3, true), // int pObjectCount
+			/*OUT*/new com.inzoom.comjni.Variant(0, VT_I4, true), // int pObjectCount
 
 		};
 		// Slot 9, offset 36. The count must be copied before the release loop.
@@ -207,7 +207,7 @@ public class ISignalGroupsJCW extends com.inzoom.comjni.jcw.IDispatchJCW impleme
 	{
 		com.inzoom.comjni.Variant[] vResult =
 		{
-			/*[in]*/new com.inzoom.comjni.Variant(number, (short)3, false), // int number
+			/*[in]*/new com.inzoom.comjni.Variant(number, VT_I4, false), // int number
 			/*OUT*/new com.inzoom.comjni.Variant((jcw.VISSIM_COMSERVERLib.ISignalGroup)null, true), // ISignalGroup pSignalGroup
 
 		};

@@ -62,7 +62,7 @@ public class ISignalHeadJCW extends IDispatchJCW implements ISignalHead, IDispat
     public int getID() throws ComJniException {                
             // Type 3 is VT_I4. The true flag marks this entry as the output that vtblCall fills,
             // which is then read back at index 0.
-            Variant args[] = { new Variant(0,(short) 3, true) };
+            Variant args[] = { new Variant(0,VT_I4, true) };
             // 28 is 7 × 4: the first slot after the three IUnknown and four IDispatch entries, at
             // 4 bytes per entry. Each later member is 4 further on.
             vtblCall(28, args, ISignalHead.IID);
@@ -78,7 +78,7 @@ public class ISignalHeadJCW extends IDispatchJCW implements ISignalHead, IDispat
 
     public void setID(int val) throws ComJniException {                
             // false marks an input. The setter uses the slot right after its getter (32 after 28).
-            Variant args[] = { new Variant(val, (short) 3, false) };
+            Variant args[] = { new Variant(val, VT_I4, false) };
             vtblCall(32, args, ISignalHead.IID);
             for(int j = 0; j < args.length; j++)
                 args[j].release();
@@ -90,7 +90,7 @@ public class ISignalHeadJCW extends IDispatchJCW implements ISignalHead, IDispat
             String s = null;
             // Type 8 is VT_BSTR. The null string is only a placeholder for the text that comes
             // back.
-            Variant args[] = { new Variant(s, (short) 8, true) };
+            Variant args[] = { new Variant(s, VT_BSTR, true) };
             vtblCall(36, args, ISignalHead.IID);
             String temp = args[0].getString();
             for(int j = 0; j < args.length; j++)
@@ -101,7 +101,7 @@ public class ISignalHeadJCW extends IDispatchJCW implements ISignalHead, IDispat
     }
 
     public void setName(String val) throws ComJniException {                
-            Variant args[] = { new Variant(val, (short) 8, false) };
+            Variant args[] = { new Variant(val, VT_BSTR, false) };
             vtblCall(40, args, ISignalHead.IID);
             for(int j = 0; j < args.length; j++)
                 args[j].release();
@@ -114,7 +114,7 @@ public class ISignalHeadJCW extends IDispatchJCW implements ISignalHead, IDispat
             Variant args[] = new Variant[2];
             // Index 0 carries the attribute name as input and index 1 receives the result, so the
             // read below uses index 1.
-            args[0] = new Variant(attName, (short) 8, false);
+            args[0] = new Variant(attName, VT_BSTR, false);
             args[1] = new Variant(seed, true);
             vtblCall(44, args, ISignalHead.IID);
             Variant   temp = args[1].getVariant();
@@ -128,7 +128,7 @@ public class ISignalHeadJCW extends IDispatchJCW implements ISignalHead, IDispat
     public void setAttValue(String attName, Variant value) throws ComJniException
         {                {
             Variant args[] = new Variant[2];
-            args[0] = new Variant(attName, (short) 8, false);
+            args[0] = new Variant(attName, VT_BSTR, false);
             // The caller's Variant goes through createVTblVArg. Only the array entries are
             // released afterwards.
             args[1] = 	createVTblVArg(value);

@@ -89,7 +89,7 @@ public class ISignalHeadsJCW extends IDispatchJCW implements ISignalHeads, IDisp
 
     public int getCount() throws ComJniException {                 
            // The count comes back as VT_I4 in the array's only entry.
-           Variant args[] = { new Variant(0,(short) 3, true) };
+           Variant args[] = { new Variant(0,VT_I4, true) };
             vtblCall(36, args, ISignalHeads.IID);
             int  temp = args[0].getInt();
             for(int j = 0; j < args.length; j++)
@@ -105,7 +105,7 @@ public class ISignalHeadsJCW extends IDispatchJCW implements ISignalHeads, IDisp
     public ISignalHead getSignalHeadByNumber(int number) throws ComJniException {                
             ISignalHead    seed =      null ;
             Variant args[] = new Variant[2];
-            args[0] = new Variant(number,(short) 3, false);
+            args[0] = new Variant(number,VT_I4, false);
             args[1] = new Variant(seed, true);
             vtblCall(40, args, ISignalHeads.IID);
             ISignalHead signalHead = ISignalHeadJCW.getISignalHeadFromComPtr(args[1].detachUnknownPtr(), false);

@@ -58,7 +58,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public String getComment() throws ComJniException {                
             String comment = null;
-            Variant args[] = { new Variant(comment, (short) 8, true) };
+            Variant args[] = { new Variant(comment, VT_BSTR, true) };
             vtblCall(28, args, ISimulation.IID);
             // Read before the release loop, which frees the Variant holding the string.
             comment = args[0].getString();
@@ -71,7 +71,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
 
     public void setComment(String val) throws ComJniException {        
         {
-            Variant args[] = { new Variant(val, (short) 8, false) };
+            Variant args[] = { new Variant(val, VT_BSTR, false) };
             vtblCall(32, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -84,7 +84,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public double getPeriod() throws ComJniException {                {
             double period = 0.0D;
-            Variant args[] = { new Variant(period,(short)  5, true) };
+            Variant args[] = { new Variant(period,VT_R8, true) };
             vtblCall(36, args, ISimulation.IID);
             // Read before the release loop frees the Variant.
             period = args[0].getDouble();
@@ -96,7 +96,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     }
 
     public void setPeriod(double val) throws ComJniException {                {
-            Variant args[] = { new Variant(val, (short) 5, false) };
+            Variant args[] = { new Variant(val, VT_R8, false) };
             vtblCall(40, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -109,7 +109,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public String getStartTime() throws ComJniException {                {
             String startTime= null;
-            Variant args[] = { new Variant(startTime, (short) 8, true) };
+            Variant args[] = { new Variant(startTime, VT_BSTR, true) };
             vtblCall(44, args, ISimulation.IID);
             startTime = args[0].getString();
             for(int j = 0; j < args.length; j++)
@@ -120,7 +120,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     }
 
     public void setStartTime(String val) throws ComJniException {                {
-            Variant args[] = { new Variant(val, (short) 8, false) };
+            Variant args[] = { new Variant(val, VT_BSTR, false) };
             vtblCall(48, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -133,7 +133,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public double getSpeed() throws ComJniException {                {
             double speed = 0.0D;
-            Variant args[] = { new Variant(speed,(short)  5, true) };
+            Variant args[] = { new Variant(speed,VT_R8, true) };
             vtblCall(52, args, ISimulation.IID);
             speed = args[0].getDouble();
             for(int j = 0; j < args.length; j++)
@@ -144,7 +144,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     }
 
     public void setSpeed(double val) throws ComJniException {                {
-            Variant args[] = { new Variant(val, (short) 5, false) };
+            Variant args[] = { new Variant(val, VT_R8, false) };
             vtblCall(56, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -157,7 +157,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public int getResolution() throws ComJniException {                {
             int temp= 0;
-            Variant args[] = { new Variant(temp,(short)3, true) };
+            Variant args[] = { new Variant(temp,VT_I4, true) };
             vtblCall(60, args, ISimulation.IID);
             temp = args[0].getInt();
             for(int j = 0; j < args.length; j++)
@@ -168,7 +168,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     }
 
     public void setResolution(int val) throws ComJniException {                {
-            Variant args[] = { new Variant(val, (short) 3, false) };
+            Variant args[] = { new Variant(val, VT_I4, false) };
             vtblCall(64, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -181,7 +181,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public int getRandomSeed() throws ComJniException {                {
             int temp= 0;
-            Variant args[] = { new Variant(temp,(short)3, true) };
+            Variant args[] = { new Variant(temp,VT_I4, true) };
             vtblCall(68, args, ISimulation.IID);
             temp = args[0].getInt();
             for(int j = 0; j < args.length; j++)
@@ -192,7 +192,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     }
 
     public void setRandomSeed(int val) throws ComJniException {                {
-            Variant args[] = { new Variant(val, (short) 3, false) };
+            Variant args[] = { new Variant(val, VT_I4, false) };
             vtblCall(72, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -205,7 +205,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public double getBreakAt() throws ComJniException {                {
             double temp= 0.0D;
-            Variant args[] = { new Variant(temp,(short)5, true) };
+            Variant args[] = { new Variant(temp,VT_R8, true) };
             vtblCall(76, args, ISimulation.IID);
              temp = args[0].getDouble();
             for(int j = 0; j < args.length; j++)
@@ -216,7 +216,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     }
 
     public void setBreakAt(double val) throws ComJniException {                {
-            Variant args[] = { new Variant(val, (short) 5, false) };
+            Variant args[] = { new Variant(val, VT_R8, false) };
             vtblCall(80, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -257,7 +257,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public int getRunIndex() throws ComJniException {                {
             int temp= 0;
-            Variant args[] = { new Variant(temp,(short)3, true) };
+            Variant args[] = { new Variant(temp,VT_I4, true) };
             vtblCall(92, args, ISimulation.IID);
             temp = args[0].getInt();
             for(int j = 0; j < args.length; j++)
@@ -268,7 +268,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     }
 
     public void setRunIndex(int val) throws ComJniException {                {
-            Variant args[] = { new Variant(val, (short) 3, false) };
+            Variant args[] = { new Variant(val, VT_I4, false) };
             vtblCall(96, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -282,7 +282,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     public Variant getAttValue(String attName) throws ComJniException {                {
             Variant temp = new Variant();
             Variant args[] = new Variant[2];
-            args[0] = new Variant(attName, (short)8, false);
+            args[0] = new Variant(attName, VT_BSTR, false);
             args[1] = new Variant(temp, true);
             vtblCall(100, args, ISimulation.IID);
             temp = args[1].getVariant();
@@ -298,7 +298,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public void setAttValue(String attName, Variant value) throws ComJniException {                {
             Variant args[] = new Variant[2];
-            args[0] = new Variant(attName,(short) 8, false);
+            args[0] = new Variant(attName,VT_BSTR, false);
             args[1] = createVTblVArg(value);
             vtblCall(104, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
@@ -332,7 +332,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * Uses the same slot 116 as runMulti(int), with a fixed argument of 10.
      */
     public void runMulti() throws ComJniException {                {
-            Variant args[] = { new Variant(10,(short)3, false) };
+            Variant args[] = { new Variant(10,VT_I4, false) };
             vtblCall(116, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -344,7 +344,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      * numberOfSteps is sent unchanged as VT_I4; zero and negative values are not checked here.
      */
     public void runMulti(int numberOfSteps) throws ComJniException {                {
-            Variant args[] = { new Variant(numberOfSteps, (short) 3, false) };
+            Variant args[] = { new Variant(numberOfSteps, VT_I4, false) };
             vtblCall(116, args, ISimulation.IID);
             for(int j = 0; j < args.length; j++)
                 args[j].release();
@@ -369,7 +369,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public void loadSnapshot() throws ComJniException {                {
            Variant args[]  = new Variant[1];
-            args[0] = new Variant("", (short)8, false);
+            args[0] = new Variant("", VT_BSTR, false);
             vtblCall(124, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -382,7 +382,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public void loadSnapshot(String  snapshotName) throws ComJniException {                {
             Variant args[] = new Variant[1];
-            args[0] = new Variant(snapshotName,(short) 8, false);
+            args[0] = new Variant(snapshotName,VT_BSTR, false);
             vtblCall(124, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -395,7 +395,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
      */
     public void saveSnapshot() throws ComJniException {                {
             Variant args[] = new Variant[1];
-            args[0] = new Variant("", (short) 8, false);
+            args[0] = new Variant("", VT_BSTR, false);
             vtblCall(128, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();
@@ -409,7 +409,7 @@ public class ISimulationJCW extends IDispatchJCW implements  ISimulation, IDispa
     public void saveSnapshot(String snapshotName) throws ComJniException
     {                {
             Variant args[] = new Variant[1];
-            args[0] = new Variant(snapshotName, (short) 8, false);
+            args[0] = new Variant(snapshotName, VT_BSTR, false);
             vtblCall(128, args, ISimulation.IID);
             for(int i = 0; i < args.length; i++)
                 args[i].release();

@@ -68,7 +68,7 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
     public int getID()	throws ComJniException 
     {              
     	  // A VT_I4 output; the 0 is only a placeholder for the returned value.
-    	  Variant args[] = { new Variant(0, (short)3, true) };
+    	  Variant args[] = { new Variant(0, VT_I4, true) };
           vtblCall(28, args, IStaticObject.IID);
           // Read before the release loop frees the Variant that holds it.
           int temp = args[0].getInt();
@@ -81,7 +81,7 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
     public void setID(int val)	throws ComJniException 
     {    
     	 // A VT_I4 input to slot 32, right after the getter's slot.
-    	 Variant args[] = { new Variant(val,(short) 3, false) };
+    	 Variant args[] = { new Variant(val,VT_I4, false) };
          vtblCall(32, args, IStaticObject.IID);
          for(int j = 0; j < args.length; j++)
              args[j].release();
@@ -95,7 +95,7 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
        	 String temp = null;
        	 // A VT_BSTR output. temp starts as null only as a placeholder and is overwritten by the
        	 // result.
-       	 Variant args[] = { new Variant(temp, (short)8, true) };
+       	 Variant args[] = { new Variant(temp, VT_BSTR, true) };
          vtblCall(36, args, IStaticObject.IID);
          temp = args[0].getString();
          for(int j = 0; j < args.length; j++)
@@ -106,7 +106,7 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
 
     public void setName(String val) throws ComJniException
     {            
-   	 Variant args[] = { new Variant(val, (short)8, false) };
+   	 Variant args[] = { new Variant(val, VT_BSTR, false) };
         vtblCall(40, args, IStaticObject.IID);
         for(int j = 0; j < args.length; j++)
             args[j].release();
@@ -117,7 +117,7 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
   	  Variant temp = new Variant();
   	  Variant args[] = new Variant[2];
   	  // The name goes in index 0 as input, and the result Variant is taken from index 1.
-  	  args[0] = new Variant(attName, (short)8, false);
+  	  args[0] = new Variant(attName, VT_BSTR, false);
       args[1] = new Variant(temp, true);
       vtblCall(44, args, IStaticObject.IID);
       temp = args[1].getVariant();
@@ -130,7 +130,7 @@ public class IStaticObjectJCW extends IDispatchJCW implements  IStaticObject, ID
     public void setAttValue(String attName, Variant value)throws ComJniException 
     {            
     	Variant args[] = new Variant[2];
-    	args[0] = new Variant(attName, (short)8, false);
+    	args[0] = new Variant(attName, VT_BSTR, false);
         // The caller's Variant is converted by createVTblVArg. Only the array entries are released
         // afterwards.
         args[1] = createVTblVArg(value);

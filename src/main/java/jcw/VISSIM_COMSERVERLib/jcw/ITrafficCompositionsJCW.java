@@ -105,7 +105,7 @@ public class ITrafficCompositionsJCW extends IDispatchJCW implements ITrafficCom
     int __result = 0;
     // Type code 3 is VT_I4, a 32-bit integer. The true flag marks this Variant as the out slot.
     Variant __vargs[] = new Variant[] {
-      new Variant(__result, (short)3, true)
+      new Variant(__result, VT_I4, true)
     };
 
     vtblCall(36, __vargs, ITrafficCompositions.IID);
@@ -123,7 +123,7 @@ public class ITrafficCompositionsJCW extends IDispatchJCW implements ITrafficCom
     // The number goes in as a VT_I4 input, while getItem passes its index with the caller's
     // Variant type.
     Variant __vargs[] = new Variant[] {
-      new Variant(number, (short)3, false),
+      new Variant(number, VT_I4, false),
       new Variant(__result, true)
     };
 

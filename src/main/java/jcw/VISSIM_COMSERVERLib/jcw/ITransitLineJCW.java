@@ -62,7 +62,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
   public int getID() throws ComJniException {
     int __result = 0;
     Variant __vargs[] = new Variant[] {
-      new Variant(__result, (short)3, true)
+      new Variant(__result, VT_I4, true)
     };
 
     // Offset 28 is slot 8 at four bytes each, the first after the seven IUnknown and IDispatch
@@ -79,7 +79,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
 
   public void setID(int newID) throws ComJniException {
     Variant __vargs[] = new Variant[] {
-      new Variant(newID, (short)3, false)
+      new Variant(newID, VT_I4, false)
     };
 
     vtblCall(32, __vargs, ITransitLine.IID);
@@ -93,7 +93,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
     String __result = null;
     // Type code 8 is VT_BSTR. The string is taken out below, before the release loop runs.
     Variant __vargs[] = new Variant[] {
-      new Variant(__result, (short)8, true)
+      new Variant(__result, VT_BSTR, true)
     };
 
     vtblCall(36, __vargs, ITransitLine.IID);
@@ -109,7 +109,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
   public void setName(String newName) throws ComJniException {
     // The false flag makes this an input only, so nothing is read back after the call.
     Variant __vargs[] = new Variant[] {
-      new Variant(newName, (short)8, false)
+      new Variant(newName, VT_BSTR, false)
     };
 
     vtblCall(40, __vargs, ITransitLine.IID);
@@ -123,7 +123,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
     Variant __result = new Variant();
     // The name goes in as VT_BSTR and the value comes back in the last slot, hence index 1 below.
     Variant __vargs[] = new Variant[] {
-      new Variant(_Name, (short)8, false),
+      new Variant(_Name, VT_BSTR, false),
       new Variant(__result, true)
     };
 
@@ -139,7 +139,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
 
   public void setAttValue(String _Name, Variant pValue) throws ComJniException {
     Variant __vargs[] = new Variant[] {
-      new Variant(_Name, (short)8, false),
+      new Variant(_Name, VT_BSTR, false),
       this.createVTblVArg(pValue)
     };
 
@@ -155,7 +155,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
     // The extra index argument moves the out slot to position 2. The read below must use the same
     // position.
     Variant __vargs[] = new Variant[] {
-      new Variant(_Name, (short)8, false),
+      new Variant(_Name, VT_BSTR, false),
       this.createVTblVArg(nIndex1),
       new Variant(__result, true)
     };
@@ -174,7 +174,7 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
     // The order must stay name, index, value to match the signature at offset 56. There is no out
     // slot, so nothing is read back.
     Variant __vargs[] = new Variant[] {
-      new Variant(_Name, (short)8, false),
+      new Variant(_Name, VT_BSTR, false),
       this.createVTblVArg(nIndex1),
       this.createVTblVArg(pValue)
     };

@@ -63,7 +63,7 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
   public int getID() throws ComJniException {
     int __result = 0;
     Variant __vargs[] = new Variant[] {
-      new Variant(__result, (short)3, true)
+      new Variant(__result, VT_I4, true)
     };
 
     // Offset 28 is slot 8 at four bytes each, the first after the seven IUnknown and IDispatch
@@ -80,7 +80,7 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
 
   public void setID(int newID) throws ComJniException {
     Variant __vargs[] = new Variant[] {
-      new Variant(newID, (short)3, false)
+      new Variant(newID, VT_I4, false)
     };
 
     vtblCall(32, __vargs, ITransitStop.IID);
@@ -94,7 +94,7 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
     String __result = null;
     // Type code 8 is VT_BSTR, and true marks this Variant as the out slot.
     Variant __vargs[] = new Variant[] {
-      new Variant(__result, (short)8, true)
+      new Variant(__result, VT_BSTR, true)
     };
 
     vtblCall(36, __vargs, ITransitStop.IID);
@@ -110,7 +110,7 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
   public void setName(String newName) throws ComJniException {
     // Input only: the false flag means nothing is read back after the call.
     Variant __vargs[] = new Variant[] {
-      new Variant(newName, (short)8, false)
+      new Variant(newName, VT_BSTR, false)
     };
 
     vtblCall(40, __vargs, ITransitStop.IID);
@@ -124,7 +124,7 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
     Variant __result = new Variant();
     // The name goes in first and the value comes back in the last slot, hence index 1 below.
     Variant __vargs[] = new Variant[] {
-      new Variant(_Name, (short)8, false),
+      new Variant(_Name, VT_BSTR, false),
       new Variant(__result, true)
     };
 
@@ -140,7 +140,7 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
 
   public void setAttValue(String _Name, Variant pValue) throws ComJniException {
     Variant __vargs[] = new Variant[] {
-      new Variant(_Name, (short)8, false),
+      new Variant(_Name, VT_BSTR, false),
       this.createVTblVArg(pValue)
     };
 

@@ -103,7 +103,7 @@ public class ITransitStopsJCW extends IDispatchJCW implements ITransitStops, IDi
   public int getCount() throws ComJniException {
     int __result = 0;
     Variant __vargs[] = new Variant[] {
-      new Variant(__result, (short)3, true)
+      new Variant(__result, VT_I4, true)
     };
 
     vtblCall(36, __vargs, ITransitStops.IID);
@@ -121,7 +121,7 @@ public class ITransitStopsJCW extends IDispatchJCW implements ITransitStops, IDi
     ITransitStop __result = null;
     // The number goes in as a VT_I4 input, and the stop comes back in slot 1.
     Variant __vargs[] = new Variant[] {
-      new Variant(number, (short)3, false),
+      new Variant(number, VT_I4, false),
       new Variant(__result, true)
     };
 

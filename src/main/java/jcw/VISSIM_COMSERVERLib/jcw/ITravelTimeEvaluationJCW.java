@@ -118,7 +118,7 @@ public class ITravelTimeEvaluationJCW extends IDispatchJCW implements ITravelTim
       Variant[] vArgs = new Variant[]
          {
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // VARIANT out  
             new Variant(seed, true)
@@ -146,7 +146,7 @@ public class ITravelTimeEvaluationJCW extends IDispatchJCW implements ITravelTim
       Variant[] vArgs = new Variant[]
                {
                   // BSTR AttName (in)
-                  new Variant(attName, (short) 8, false),
+                  new Variant(attName, VT_BSTR, false),
 
                   // VARIANT in
                   createVTblVArg(val)

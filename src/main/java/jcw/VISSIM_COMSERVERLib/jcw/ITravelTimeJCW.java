@@ -115,7 +115,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       Variant[] vArgs = new Variant[]
          {
             // int ID (unary)
-            new Variant(0, (short) 3, true)
+            new Variant(0, VT_I4, true)
          };
 
       vtblCall(0x001c, vArgs, ITravelTime.IID);
@@ -138,7 +138,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       Variant[] vArgs = new Variant[]
                {
                   // int ID (unary)
-                  new Variant(ID, (short) 3, false)
+                  new Variant(ID, VT_I4, false)
                };
 
       vtblCall(0x0020, vArgs, ITravelTime.IID);
@@ -160,7 +160,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       Variant[] vArgs = new Variant[]
          {
             // BSTR Name (unary)
-            new Variant(seed, (short) 8, true)
+            new Variant(seed, VT_BSTR, true)
          };
 
       vtblCall(0x0024, vArgs, ITravelTime.IID);
@@ -181,7 +181,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       Variant[] vArgs = new Variant[]
                {
                   // BSTR Name (unary)
-                  new Variant(name, (short) 8, false)
+                  new Variant(name, VT_BSTR, false)
                };
 
       vtblCall(0x0028, vArgs, ITravelTime.IID);
@@ -203,7 +203,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       Variant[] vArgs = new Variant[]
          {
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // VARIANT out  
             new Variant(seed, true)
@@ -229,7 +229,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       Variant[] vArgs = new Variant[]
                {
                   // BSTR AttName (in)
-                  new Variant(attName, (short) 8, false),
+                  new Variant(attName, VT_BSTR, false),
 
                   // VARIANT in
                   createVTblVArg(val)
@@ -259,16 +259,16 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
       Variant[] vArgs = new Variant[]
          {
             // double fromTime (in)
-            new Variant(fromTime, (short) 5, false),
+            new Variant(fromTime, VT_R8, false),
 
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // BSTR dimension (in)
-            new Variant(dimension, (short) 8, false),
+            new Variant(dimension, VT_BSTR, false),
 
             // int PeriodNumber (in)
-            new Variant(periodNumber, (short) 3, false),
+            new Variant(periodNumber, VT_I4, false),
 
             // VARIANT out  
             new Variant(seed, true)

@@ -173,7 +173,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       Variant[] vArgs = new Variant[]
          {
             // int pnCount (unary)
-            new Variant(0, (short) 3, true)
+            new Variant(0, VT_I4, true)
          };
 
       // 0x0024 follows _NewEnum (0x001c) and Item (0x0020).
@@ -200,7 +200,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
       Variant[] vArgs = new Variant[]
          {
             // int ID (in)
-            new Variant(number, (short) 3, false),
+            new Variant(number, VT_I4, false),
 
             // ITravelTime ppTravelTime (out)
             new Variant(seed, true)
@@ -238,7 +238,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
                   new Variant(values[0], true),
 
             // BSTR AttName (in)
-            new Variant("", (short) 8, false),
+            new Variant("", VT_BSTR, false),
 
             // VARIANT attValue (in)
             createVTblVArg(attValue),
@@ -275,7 +275,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
                   new Variant(values[0], true),
 
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // VARIANT attValue (in)
             createVTblVArg(attValue),
@@ -308,7 +308,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
                   new Variant(values[0], true),
 
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // VARIANT attValue (in)
             createVTblVArg(attValue),
@@ -345,7 +345,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
                   new Variant(values[0], true),
 
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // VARIANT attValue (in)
             createVTblVArg(attValue),
@@ -381,7 +381,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
             createVTblVArg(indexOrListOfIndices),
 
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // SAFEARRAY( VARIANT ) * values (out)
             (values == null) ? new Variant((NativeMemory) null, (short) 12) :
@@ -415,7 +415,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
             createVTblVArg(indexOrListOfIndices),
 
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // VARIANT values (in)
             createVTblVArg(values)

@@ -114,7 +114,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
       Variant[] vArgs = new Variant[]
          {
             // int ID (unary)
-            new Variant(0, (short) 3, true)
+            new Variant(0, VT_I4, true)
          };
 
       vtblCall(0x001c, vArgs, IVehicleInput.IID);
@@ -137,7 +137,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
       Variant[] vArgs = new Variant[]
                {
                   // int ID (unary)
-                  new Variant(ID, (short) 3, false)
+                  new Variant(ID, VT_I4, false)
                };
 
       vtblCall(0x0020, vArgs, IVehicleInput.IID);
@@ -159,7 +159,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
       Variant[] vArgs = new Variant[]
          {
             // BSTR Name (unary)
-            new Variant(seed, (short) 8, true)
+            new Variant(seed, VT_BSTR, true)
          };
 
       vtblCall(0x0024, vArgs, IVehicleInput.IID);
@@ -180,7 +180,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
       Variant[] vArgs = new Variant[]
                {
                   // BSTR Name (unary)
-                  new Variant(name, (short) 8, false)
+                  new Variant(name, VT_BSTR, false)
                };
 
       vtblCall(0x0028, vArgs, IVehicleInput.IID);
@@ -202,7 +202,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
       Variant[] vArgs = new Variant[]
          {
             // BSTR AttName (in)
-            new Variant(attName, (short) 8, false),
+            new Variant(attName, VT_BSTR, false),
 
             // VARIANT out  
             new Variant(seed, true)
@@ -229,7 +229,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
       Variant[] vArgs = new Variant[]
                {
                   // BSTR AttName (in)
-                  new Variant(attName, (short) 8, false),
+                  new Variant(attName, VT_BSTR, false),
 
                   // VARIANT in
                   createVTblVArg(val)

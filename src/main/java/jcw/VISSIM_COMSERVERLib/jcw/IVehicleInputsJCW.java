@@ -250,7 +250,7 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
     public int getCount() throws com.inzoom.comjni.ComJniException
     {
         // Type 3 is VT_I4. This slot starts at 0 and is read back with getInt after the call.
-        Variant result = new Variant(0, (short) 3, true);
+        Variant result = new Variant(0, VT_I4, true);
 
         int vtblOffset = 36;
         Variant args[] = new Variant[]{
@@ -279,7 +279,7 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
         int vtblOffset = 40;
         // The number is sent as a VT_I4 input. The result is the second slot.
         Variant args[] = new Variant[]{
-                new Variant(VehInputNo, (short) 3, false),
+                new Variant(VehInputNo, VT_I4, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicleInputs.IID);
@@ -305,7 +305,7 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
 
         int vtblOffset = 44;
         Variant args[] = new Variant[]{
-                new Variant(LinkNo, (short) 3, false),
+                new Variant(LinkNo, VT_I4, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicleInputs.IID);
@@ -336,9 +336,9 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
         // LinkNo and Volume are both sent as VT_R8 (type 5), after a VT_I4 number. The result is
         // the fourth slot, so args[3] must move if arguments are added.
         Variant args[] = new Variant[]{
-                new Variant(VehInputNo, (short) 3, false),
-                new Variant(LinkNo, (short) 5, false),
-                new Variant(Volume, (short) 5, false),
+                new Variant(VehInputNo, VT_I4, false),
+                new Variant(LinkNo, VT_R8, false),
+                new Variant(Volume, VT_R8, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicleInputs.IID);
@@ -361,7 +361,7 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
         int vtblOffset = 52;
         // This call has only an input argument, and nothing is read back after it.
         Variant args[] = new Variant[]{
-                new Variant(VehInputNo, (short) 3, false)
+                new Variant(VehInputNo, VT_I4, false)
         };
         vtblCall(vtblOffset, args, IVehicleInputs.IID);
 

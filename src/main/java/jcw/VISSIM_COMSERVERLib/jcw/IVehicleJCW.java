@@ -182,7 +182,7 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
     @Override
     public int getID() throws com.inzoom.comjni.ComJniException
     {
-        Variant result = new Variant(0, (short) 3, true);
+        Variant result = new Variant(0, VT_I4, true);
 
         // Getter and setter pairs sit in adjacent vtable slots, 4 bytes apart: ID at 28/32, Name
         // at 36/40, AttValue at 44/48. Move them together if the native order changes.
@@ -211,7 +211,7 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
         // The setter passes its value as a VT_I4 input, with the flag false, and reads nothing
         // back.
         Variant args[] = new Variant[]{
-                new Variant(id, (short) 3, false)
+                new Variant(id, VT_I4, false)
         };
         vtblCall(vtblOffset, args, IVehicle.IID);
 
@@ -229,7 +229,7 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
         String seed = null;
         // Type 8 is VT_BSTR. The null string is only the initial value of the slot the callee
         // fills.
-        Variant result = new Variant(seed, (short) 8, true);
+        Variant result = new Variant(seed, VT_BSTR, true);
 
         int vtblOffset = 36;
         Variant args[] = new Variant[]{
@@ -253,7 +253,7 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
     {
         int vtblOffset = 40;
         Variant args[] = new Variant[]{
-                new Variant(name, (short) 8, false)
+                new Variant(name, VT_BSTR, false)
         };
         vtblCall(vtblOffset, args, IVehicle.IID);
 
@@ -276,7 +276,7 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
 
         int vtblOffset = 44;
         Variant args[] = new Variant[]{
-                new Variant(attName, (short) 8, false),
+                new Variant(attName, VT_BSTR, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicle.IID);
@@ -301,7 +301,7 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
         // The attribute name goes in as VT_BSTR. The value is forwarded with the Variant type the
         // caller gave it.
         Variant args[] = new Variant[]{
-                new Variant(attrib, (short) 8, false),
+                new Variant(attrib, VT_BSTR, false),
                 createVTblVArg(value)
         };
         vtblCall(vtblOffset, args, IVehicle.IID);
@@ -325,9 +325,9 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
         // type must match what the native method expects in that slot, so the three are not
         // interchangeable.
         Variant args[] = new Variant[]{
-                new Variant(linkNo, (short) 3, false),
-                new Variant(laneIndex, (short) 22, false),
-                new Variant(position, (short) 5, false)
+                new Variant(linkNo, VT_I4, false),
+                new Variant(laneIndex, VT_INT, false),
+                new Variant(position, VT_R8, false)
         };
         vtblCall(vtblOffset, args, IVehicle.IID);
 

@@ -239,7 +239,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
     public int getCount() throws com.inzoom.comjni.ComJniException
     {
         // The VT_I4 out slot starts at 0 and holds the count after the call.
-        Variant result = new Variant(0, (short) 3, true);
+        Variant result = new Variant(0, VT_I4, true);
 
         int vtblOffset = 36;
         Variant args[] = new Variant[]{
@@ -271,7 +271,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
 
         int vtblOffset = 40;
         Variant args[] = new Variant[]{
-                new Variant("", (short) 8, false),
+                new Variant("", VT_BSTR, false),
                 createVTblVArg(filter_value),
                 result
         };
@@ -299,7 +299,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         int vtblOffset = 40;
         // The filter is sent as VT_BSTR, followed by the no-param marker and the result slot.
         Variant args[] = new Variant[]{
-                new Variant(filter, (short) 8, false),
+                new Variant(filter, VT_BSTR, false),
                 createVTblVArg(filter_value),
                 result
         };
@@ -326,7 +326,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
 
         int vtblOffset = 40;
         Variant args[] = new Variant[]{
-                new Variant(filter, (short) 8, false),
+                new Variant(filter, VT_BSTR, false),
                 createVTblVArg(filter_value),
                 result
         };
@@ -352,7 +352,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         // The number is sent as a VT_I4 input. A zero result pointer gives a null vehicle.
         int vtblOffset = 44;
         Variant args[] = new Variant[]{
-                new Variant(number, (short) 3, false),
+                new Variant(number, VT_I4, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -382,7 +382,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         // ArrayIndexOutOfBoundsException.
         Variant args[] = new Variant[]{
                 createVTblVArg(vehicle_ids),
-                new Variant(attrib, (short) 8, false),
+                new Variant(attrib, VT_BSTR, false),
                 (values == null ? new Variant((NativeMemory) null, (short) 12) : new Variant(values[0], true))
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -412,7 +412,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         // attribute name is turned into a VT_BSTR.
         Variant args[] = new Variant[]{
                 createVTblVArg(vehicle_ids),
-                new Variant(attrib, (short) 8, false),
+                new Variant(attrib, VT_BSTR, false),
                 createVTblVArg(values)
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -437,8 +437,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         // Both numbers are sent as VT_I4 inputs. The new vehicle is the third slot, args[2].
         int vtblOffset = 56;
         Variant args[] = new Variant[]{
-                new Variant(veh_type_no, (short) 3, false),
-                new Variant(zone_no, (short) 3, false),
+                new Variant(veh_type_no, VT_I4, false),
+                new Variant(zone_no, VT_I4, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -466,8 +466,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         // This has the same layout as the zone form, one slot further down the vtable.
         int vtblOffset = 60;
         Variant args[] = new Variant[]{
-                new Variant(veh_type_no, (short) 3, false),
-                new Variant(parking_lot_no, (short) 3, false),
+                new Variant(veh_type_no, VT_I4, false),
+                new Variant(parking_lot_no, VT_I4, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -500,11 +500,11 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         // sixth argument is a fixed 1 sent as VT_UI1 (17). This fills the same slot that the
         // seven-argument overload fills with routeDecision, and both call offset 64.
         Variant args[] = new Variant[]{
-                new Variant(veh_type_no, (short) 3, false),
-                new Variant(speed, (short) 5, false),
-                new Variant(link_no, (short) 3, false),
-                new Variant(lane_index, (short) 22, false),
-                new Variant(coordinate, (short) 5, false),
+                new Variant(veh_type_no, VT_I4, false),
+                new Variant(speed, VT_R8, false),
+                new Variant(link_no, VT_I4, false),
+                new Variant(lane_index, VT_INT, false),
+                new Variant(coordinate, VT_R8, false),
                 new Variant((byte) 1, (short) 17, false),
                 result
         };
@@ -538,11 +538,11 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         int vtblOffset = 64;
         // routeDecision goes into the VT_UI1 slot where the shorter overload sends 1.
         Variant args[] = new Variant[]{
-                new Variant(veh_type_no, (short) 3, false),
-                new Variant(speed, (short) 5, false),
-                new Variant(link_no, (short) 3, false),
-                new Variant(lane_index, (short) 22, false),
-                new Variant(coordinate, (short) 5, false),
+                new Variant(veh_type_no, VT_I4, false),
+                new Variant(speed, VT_R8, false),
+                new Variant(link_no, VT_I4, false),
+                new Variant(lane_index, VT_INT, false),
+                new Variant(coordinate, VT_R8, false),
                 new Variant(routeDecision, (short) 17, false),
                 result
         };
@@ -574,9 +574,9 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         int vtblOffset = 68;
         // The three numbers are sent as VT_I4. The result is the fourth slot, args[3].
         Variant args[] = new Variant[]{
-                new Variant(vehTypeNo, (short) 3, false),
-                new Variant(fromNode, (short) 3, false),
-                new Variant(toNode, (short) 3, false),
+                new Variant(vehTypeNo, VT_I4, false),
+                new Variant(fromNode, VT_I4, false),
+                new Variant(toNode, VT_I4, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -603,8 +603,8 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         // The result is the third slot, args[2].
         int vtblOffset = 72;
         Variant args[] = new Variant[]{
-                new Variant(veh_type_no, (short) 3, false),
-                new Variant(tl_no, (short) 3, false),
+                new Variant(veh_type_no, VT_I4, false),
+                new Variant(tl_no, VT_I4, false),
                 result
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
@@ -626,7 +626,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
         int vtblOffset = 76;
         // This call has only an input argument, and nothing is read back after it.
         Variant args[] = new Variant[]{
-                new Variant(number, (short) 3, false)
+                new Variant(number, VT_I4, false)
         };
         vtblCall(vtblOffset, args, IVehicles.IID);
 

@@ -112,7 +112,7 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public void loadNet() throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant("",(short)8,false),
+            new Variant("",VT_BSTR,false),
             new Variant((byte)0,(short)17,false) };
         vtblCall(32,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
@@ -120,7 +120,7 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public void loadNet(String NetFileName) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(NetFileName,(short)8,false),
+            new Variant(NetFileName,VT_BSTR,false),
             new Variant((byte)0,(short)17,false) };
         vtblCall(32,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
@@ -128,7 +128,7 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public void loadNet(String NetFileName,byte UnSavedChanges) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(NetFileName,(short)8,false),
+            new Variant(NetFileName,VT_BSTR,false),
             new Variant(UnSavedChanges,(short)17,false) };
         vtblCall(32,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
@@ -146,14 +146,14 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public void saveNetAs() throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant("",(short)8,false) };
+            new Variant("",VT_BSTR,false) };
         vtblCall(40,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void saveNetAs(String NetFileName) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(NetFileName,(short)8,false) };
+            new Variant(NetFileName,VT_BSTR,false) };
         vtblCall(40,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
@@ -165,84 +165,84 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public void importANM() throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant("",(short)8,false),
-            new Variant("",(short)8,false),
-            new Variant("",(short)8,false),
-            new Variant(0,(short)3,false),
-            new Variant(255,(short)22,false),
-            new Variant(600,(short)22,false) };
+            new Variant("",VT_BSTR,false),
+            new Variant("",VT_BSTR,false),
+            new Variant("",VT_BSTR,false),
+            new Variant(0,VT_I4,false),
+            new Variant(255,VT_INT,false),
+            new Variant(600,VT_INT,false) };
         vtblCall(44,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void importANM(String AnmFileName) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(AnmFileName,(short)8,false),
-            new Variant("",(short)8,false),
-            new Variant("",(short)8,false),
-            new Variant(0,(short)3,false),
-            new Variant(255,(short)22,false),
-            new Variant(600,(short)22,false) };
+            new Variant(AnmFileName,VT_BSTR,false),
+            new Variant("",VT_BSTR,false),
+            new Variant("",VT_BSTR,false),
+            new Variant(0,VT_I4,false),
+            new Variant(255,VT_INT,false),
+            new Variant(600,VT_INT,false) };
         vtblCall(44,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void importANM(String AnmFileName,String FilterString) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(AnmFileName,(short)8,false),
-            new Variant(FilterString,(short)8,false),
-            new Variant("",(short)8,false),
-            new Variant(0,(short)3,false),
-            new Variant(255,(short)22,false),
-            new Variant(600,(short)22,false) };
+            new Variant(AnmFileName,VT_BSTR,false),
+            new Variant(FilterString,VT_BSTR,false),
+            new Variant("",VT_BSTR,false),
+            new Variant(0,VT_I4,false),
+            new Variant(255,VT_INT,false),
+            new Variant(600,VT_INT,false) };
         vtblCall(44,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void importANM(String AnmFileName,String FilterString,String NetFileName) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(AnmFileName,(short)8,false),
-            new Variant(FilterString,(short)8,false),
-            new Variant(NetFileName,(short)8,false),
-            new Variant(0,(short)3,false),
-            new Variant(255,(short)22,false),
-            new Variant(600,(short)22,false) };
+            new Variant(AnmFileName,VT_BSTR,false),
+            new Variant(FilterString,VT_BSTR,false),
+            new Variant(NetFileName,VT_BSTR,false),
+            new Variant(0,VT_I4,false),
+            new Variant(255,VT_INT,false),
+            new Variant(600,VT_INT,false) };
         vtblCall(44,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void importANM(String AnmFileName,String FilterString,String NetFileName,int DefaultValue) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(AnmFileName,(short)8,false),
-            new Variant(FilterString,(short)8,false),
-            new Variant(NetFileName,(short)8,false),
-            new Variant(DefaultValue,(short)3,false),
-            new Variant(255,(short)22,false),
-            new Variant(600,(short)22,false) };
+            new Variant(AnmFileName,VT_BSTR,false),
+            new Variant(FilterString,VT_BSTR,false),
+            new Variant(NetFileName,VT_BSTR,false),
+            new Variant(DefaultValue,VT_I4,false),
+            new Variant(255,VT_INT,false),
+            new Variant(600,VT_INT,false) };
         vtblCall(44,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void importANM(String AnmFileName,String FilterString,String NetFileName,int DefaultValue,int Refresh) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(AnmFileName,(short)8,false),
-            new Variant(FilterString,(short)8,false),
-            new Variant(NetFileName,(short)8,false),
-            new Variant(DefaultValue,(short)3,false),
-            new Variant(Refresh,(short)22,false),
-            new Variant(600,(short)22,false) };
+            new Variant(AnmFileName,VT_BSTR,false),
+            new Variant(FilterString,VT_BSTR,false),
+            new Variant(NetFileName,VT_BSTR,false),
+            new Variant(DefaultValue,VT_I4,false),
+            new Variant(Refresh,VT_INT,false),
+            new Variant(600,VT_INT,false) };
         vtblCall(44,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void importANM(String AnmFileName,String FilterString,String NetFileName,int DefaultValue,int Refresh,int Timeout) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(AnmFileName,(short)8,false),
-            new Variant(FilterString,(short)8,false),
-            new Variant(NetFileName,(short)8,false),
-            new Variant(DefaultValue,(short)3,false),
-            new Variant(Refresh,(short)22,false),
-            new Variant(Timeout,(short)22,false) };
+            new Variant(AnmFileName,VT_BSTR,false),
+            new Variant(FilterString,VT_BSTR,false),
+            new Variant(NetFileName,VT_BSTR,false),
+            new Variant(DefaultValue,VT_I4,false),
+            new Variant(Refresh,VT_INT,false),
+            new Variant(Timeout,VT_INT,false) };
         vtblCall(44,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
@@ -253,28 +253,28 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public void loadLayout() throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant("",(short)8,false) };
+            new Variant("",VT_BSTR,false) };
         vtblCall(48,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void loadLayout(String LayoutFileName) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(LayoutFileName,(short)8,false) };
+            new Variant(LayoutFileName,VT_BSTR,false) };
         vtblCall(48,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void saveLayout() throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant("",(short)8,false) };
+            new Variant("",VT_BSTR,false) };
         vtblCall(52,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public void saveLayout(String LayoutFileName) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(LayoutFileName,(short)8,false) };
+            new Variant(LayoutFileName,VT_BSTR,false) };
         vtblCall(52,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
@@ -291,7 +291,7 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public Variant getAttValue(String Handle) throws ComJniException
     {
         Variant ret = new Variant(); Variant[] _args = new Variant[] { 
-            new Variant(Handle,(short)8,false),
+            new Variant(Handle,VT_BSTR,false),
             new Variant(ret,true) };
         vtblCall(60,_args,IVissim.IID);
         // Must come before the release loop, which frees the slot this reads.
@@ -306,7 +306,7 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public void setAttValue(String Handle,Variant AttValue) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(Handle,(short)8,false),
+            new Variant(Handle,VT_BSTR,false),
             createVTblVArg(AttValue) };
         vtblCall(64,_args,IVissim.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
@@ -454,9 +454,9 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public IWorldPoint getNewWorldPoint() throws ComJniException
     {
         IWorldPoint ComPointer = null; Variant[] _args = new Variant[] { 
-            new Variant(0.0,(short)5,false),
-            new Variant(0.0,(short)5,false),
-            new Variant(0.0,(short)5,false),
+            new Variant(0.0,VT_R8,false),
+            new Variant(0.0,VT_R8,false),
+            new Variant(0.0,VT_R8,false),
             new Variant(ComPointer,true) };
         vtblCall(124,_args,IVissim.IID);
         // Index 3 must match the out pointer's slot position, unlike the other getters, which read
@@ -468,9 +468,9 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public IWorldPoint getNewWorldPoint(double x) throws ComJniException
     {
         IWorldPoint ComPointer = null; Variant[] _args = new Variant[] { 
-            new Variant(x,(short)5,false),
-            new Variant(0.0,(short)5,false),
-            new Variant(0.0,(short)5,false),
+            new Variant(x,VT_R8,false),
+            new Variant(0.0,VT_R8,false),
+            new Variant(0.0,VT_R8,false),
             new Variant(ComPointer,true) };
         vtblCall(124,_args,IVissim.IID);
         ComPointer = IWorldPointJCW.getIWorldPointFromComPtr(_args[3].detachUnknownPtr(),false);
@@ -480,9 +480,9 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public IWorldPoint getNewWorldPoint(double x,double y) throws ComJniException
     {
         IWorldPoint ComPointer = null; Variant[] _args = new Variant[] { 
-            new Variant(x,(short)5,false),
-            new Variant(y,(short)5,false),
-            new Variant(0.0,(short)5,false),
+            new Variant(x,VT_R8,false),
+            new Variant(y,VT_R8,false),
+            new Variant(0.0,VT_R8,false),
             new Variant(ComPointer,true) };
         vtblCall(124,_args,IVissim.IID);
         ComPointer = IWorldPointJCW.getIWorldPointFromComPtr(_args[3].detachUnknownPtr(),false);
@@ -492,9 +492,9 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     public IWorldPoint getNewWorldPoint(double x,double y,double z) throws ComJniException
     {
         IWorldPoint ComPointer = null; Variant[] _args = new Variant[] { 
-            new Variant(x,(short)5,false),
-            new Variant(y,(short)5,false),
-            new Variant(z,(short)5,false),
+            new Variant(x,VT_R8,false),
+            new Variant(y,VT_R8,false),
+            new Variant(z,VT_R8,false),
             new Variant(ComPointer,true) };
         vtblCall(124,_args,IVissim.IID);
         ComPointer = IWorldPointJCW.getIWorldPointFromComPtr(_args[3].detachUnknownPtr(),false);

@@ -77,7 +77,7 @@ public class IWorldPointJCW extends IDispatchJCW implements IWorldPoint, IDispat
     public double getX() throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(0.0,(short)5,true) };
+            new Variant(0.0,VT_R8,true) };
         vtblCall(28,_args,IWorldPoint.IID);
         // Read before the release loop frees the slot.
         double ret = _args[0].getDouble();
@@ -90,14 +90,14 @@ public class IWorldPointJCW extends IDispatchJCW implements IWorldPoint, IDispat
     public void setX(double pVal) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(pVal,(short)5,false) };
+            new Variant(pVal,VT_R8,false) };
         vtblCall(32,_args,IWorldPoint.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public double getY() throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(0.0,(short)5,true) };
+            new Variant(0.0,VT_R8,true) };
         vtblCall(36,_args,IWorldPoint.IID);
         double ret = _args[0].getDouble();
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
@@ -106,14 +106,14 @@ public class IWorldPointJCW extends IDispatchJCW implements IWorldPoint, IDispat
     public void setY(double pVal) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(pVal,(short)5,false) };
+            new Variant(pVal,VT_R8,false) };
         vtblCall(40,_args,IWorldPoint.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }
     public double getZ() throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(0.0,(short)5,true) };
+            new Variant(0.0,VT_R8,true) };
         vtblCall(44,_args,IWorldPoint.IID);
         double ret = _args[0].getDouble();
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
@@ -122,7 +122,7 @@ public class IWorldPointJCW extends IDispatchJCW implements IWorldPoint, IDispat
     public void setZ(double pVal) throws ComJniException
     {
         Variant[] _args = new Variant[] { 
-            new Variant(pVal,(short)5,false) };
+            new Variant(pVal,VT_R8,false) };
         vtblCall(48,_args,IWorldPoint.IID);
         for (int i = 0; i < _args.length; i++) { _args[i].release(); }
     }

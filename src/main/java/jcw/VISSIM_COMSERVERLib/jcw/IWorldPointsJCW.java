@@ -111,7 +111,7 @@ public class IWorldPointsJCW extends IDispatchJCW implements IWorldPoints, IDisp
     public int getCount() throws ComJniException {
         // COM variant type 3 is VT_I4, a 32-bit integer out-parameter, which is read back with
         // getInt.
-        Variant[] args = {new Variant(0, (short) 3, true)};
+        Variant[] args = {new Variant(0, VT_I4, true)};
         vtblCall(36, args, IWorldPoints.IID);
         int aResult = args[0].getInt();
         for (int i = 0; i < args.length; i++) {
