@@ -25,7 +25,7 @@ public class DrivingBehaviorParSets extends IDrivingBehaviorParSetsJCW implement
 	{ super(ptr);}	
 	protected DrivingBehaviorParSets(IUnknown pUnk) throws ComJniException	
 	{ super(pUnk);}
-	protected DrivingBehaviorParSets(int ptr, boolean bOwnReference, boolean bAddRef) throws ComJniException
-	{ super(ptr,bOwnReference,bAddRef);}
+	protected DrivingBehaviorParSets(int ptr, boolean converting, boolean bAddRef) throws ComJniException
+	{ super(ptr,converting,bAddRef);}
 	
 }

@@ -25,7 +25,7 @@ public static Guid ClassID= new Guid(812098827,(short)-11515,(short)19027,new ch
 	{ super(ptr);}	
 	protected DynamicAssignment(IUnknown pUnk) throws ComJniException	
 	{ super(pUnk);}
-	protected DynamicAssignment(int ptr, boolean bOwnReference, boolean bAddRef) throws ComJniException
-	{ super(ptr,bOwnReference,bAddRef);}
+	protected DynamicAssignment(int ptr, boolean converting, boolean bAddRef) throws ComJniException
+	{ super(ptr,converting,bAddRef);}
 	
 }

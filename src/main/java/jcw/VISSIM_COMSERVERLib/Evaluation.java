@@ -25,7 +25,7 @@ public static Guid ClassID= new Guid(-513170209,(short)-31528,(short)16443,new c
 	{ super(ptr);}	
 	protected Evaluation(IUnknown pUnk) throws ComJniException	
 	{ super(pUnk);}
-	protected Evaluation(int ptr, boolean bOwnReference, boolean bAddRef) throws ComJniException
-	{ super(ptr,bOwnReference,bAddRef);}
+	protected Evaluation(int ptr, boolean converting, boolean bAddRef) throws ComJniException
+	{ super(ptr,converting,bAddRef);}
 	
 }

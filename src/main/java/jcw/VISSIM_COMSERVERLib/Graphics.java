@@ -25,7 +25,7 @@ public static Guid ClassID= new Guid(-1646778535,(short)10187,(short)20326,new c
 	{ super(ptr);}	
 	protected Graphics(IUnknown pUnk) throws ComJniException	
 	{ super(pUnk);}
-	protected Graphics(int ptr, boolean bOwnReference, boolean bAddRef) throws ComJniException
-	{ super(ptr,bOwnReference,bAddRef);}
+	protected Graphics(int ptr, boolean converting, boolean bAddRef) throws ComJniException
+	{ super(ptr,converting,bAddRef);}
 	
 }

@@ -25,9 +25,9 @@ public class Link
     return iUnk == null ? null : new Link(iUnk);
   }
 
-  public static Link convertComPtrToLink(int ptr, boolean crossDomainSafe) throws
+  public static Link convertComPtrToLink(int ptr, boolean addRef) throws
       ComJniException {
-    return ptr == 0 ? null : new Link(ptr, true, crossDomainSafe);
+    return ptr == 0 ? null : new Link(ptr, true, addRef);
   }
 
   protected Link(int ptr, boolean addRef) throws ComJniException {
@@ -42,9 +42,9 @@ public class Link
     super(iUnk);
   }
 
-  protected Link(int ptr, boolean dupPtr, boolean crossDomainSafe) throws
+  protected Link(int ptr, boolean converting, boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

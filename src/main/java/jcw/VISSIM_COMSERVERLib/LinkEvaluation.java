@@ -28,8 +28,8 @@ public class LinkEvaluation
   }
 
   public static LinkEvaluation convertComPtrToLinkEvaluation(int ptr,
-      boolean crossDomainSafe) throws ComJniException {
-    return ptr == 0 ? null : new LinkEvaluation(ptr, true, crossDomainSafe);
+      boolean addRef) throws ComJniException {
+    return ptr == 0 ? null : new LinkEvaluation(ptr, true, addRef);
   }
 
   protected LinkEvaluation(int ptr, boolean addRef) throws ComJniException {
@@ -44,9 +44,9 @@ public class LinkEvaluation
     super(iUnk);
   }
 
-  protected LinkEvaluation(int ptr, boolean dupPtr, boolean crossDomainSafe) throws
+  protected LinkEvaluation(int ptr, boolean converting, boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

@@ -25,9 +25,9 @@ public class Links
     return iUnk == null ? null : new Links(iUnk);
   }
 
-  public static Links convertComPtrToLinks(int ptr, boolean crossDomainSafe) throws
+  public static Links convertComPtrToLinks(int ptr, boolean addRef) throws
       ComJniException {
-    return ptr == 0 ? null : new Links(ptr, true, crossDomainSafe);
+    return ptr == 0 ? null : new Links(ptr, true, addRef);
   }
 
   protected Links(int ptr, boolean addRef) throws ComJniException {
@@ -42,9 +42,9 @@ public class Links
     super(iUnk);
   }
 
-  protected Links(int ptr, boolean dupPtr, boolean crossDomainSafe) throws
+  protected Links(int ptr, boolean converting, boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

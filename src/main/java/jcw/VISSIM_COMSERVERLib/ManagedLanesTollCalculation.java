@@ -30,10 +30,10 @@ public class ManagedLanesTollCalculation
 
   public static ManagedLanesTollCalculation
       convertComPtrToManagedLanesTollCalculation(int ptr,
-                                                 boolean crossDomainSafe) throws
+                                                 boolean addRef) throws
       ComJniException {
     return ptr == 0 ? null : new ManagedLanesTollCalculation(ptr, true,
-        crossDomainSafe);
+        addRef);
   }
 
   protected ManagedLanesTollCalculation(int ptr, boolean addRef) throws
@@ -49,10 +49,10 @@ public class ManagedLanesTollCalculation
     super(iUnk);
   }
 
-  protected ManagedLanesTollCalculation(int ptr, boolean dupPtr,
-                                        boolean crossDomainSafe) throws
+  protected ManagedLanesTollCalculation(int ptr, boolean converting,
+                                        boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

@@ -25,9 +25,9 @@ public class Net
     return iUnk == null ? null : new Net(iUnk);
   }
 
-  public static Net convertComPtrToNet(int ptr, boolean crossDomainSafe) throws
+  public static Net convertComPtrToNet(int ptr, boolean addRef) throws
       ComJniException {
-    return ptr == 0 ? null : new Net(ptr, true, crossDomainSafe);
+    return ptr == 0 ? null : new Net(ptr, true, addRef);
   }
 
   protected Net(int ptr, boolean addRef) throws ComJniException {
@@ -42,9 +42,9 @@ public class Net
     super(iUnk);
   }
 
-  protected Net(int ptr, boolean dupPtr, boolean crossDomainSafe) throws
+  protected Net(int ptr, boolean converting, boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

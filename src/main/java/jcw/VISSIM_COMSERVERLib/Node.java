@@ -25,9 +25,9 @@ public class Node
     return iUnk == null ? null : new Node(iUnk);
   }
 
-  public static Node convertComPtrToNode(int ptr, boolean crossDomainSafe) throws
+  public static Node convertComPtrToNode(int ptr, boolean addRef) throws
       ComJniException {
-    return ptr == 0 ? null : new Node(ptr, true, crossDomainSafe);
+    return ptr == 0 ? null : new Node(ptr, true, addRef);
   }
 
   protected Node(int ptr, boolean addRef) throws ComJniException {
@@ -42,9 +42,9 @@ public class Node
     super(iUnk);
   }
 
-  protected Node(int ptr, boolean dupPtr, boolean crossDomainSafe) throws
+  protected Node(int ptr, boolean converting, boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

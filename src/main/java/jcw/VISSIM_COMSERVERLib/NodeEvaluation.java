@@ -28,8 +28,8 @@ public class NodeEvaluation
   }
 
   public static NodeEvaluation convertComPtrToNodeEvaluation(int ptr,
-      boolean crossDomainSafe) throws ComJniException {
-    return ptr == 0 ? null : new NodeEvaluation(ptr, true, crossDomainSafe);
+      boolean addRef) throws ComJniException {
+    return ptr == 0 ? null : new NodeEvaluation(ptr, true, addRef);
   }
 
   protected NodeEvaluation(int ptr, boolean addRef) throws ComJniException {
@@ -44,9 +44,9 @@ public class NodeEvaluation
     super(iUnk);
   }
 
-  protected NodeEvaluation(int ptr, boolean dupPtr, boolean crossDomainSafe) throws
+  protected NodeEvaluation(int ptr, boolean converting, boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

@@ -25,9 +25,9 @@ public class Nodes
     return iUnk == null ? null : new Nodes(iUnk);
   }
 
-  public static Nodes convertComPtrToNodes(int ptr, boolean crossDomainSafe) throws
+  public static Nodes convertComPtrToNodes(int ptr, boolean addRef) throws
       ComJniException {
-    return ptr == 0 ? null : new Nodes(ptr, true, crossDomainSafe);
+    return ptr == 0 ? null : new Nodes(ptr, true, addRef);
   }
 
   protected Nodes(int ptr, boolean addRef) throws ComJniException {
@@ -42,9 +42,9 @@ public class Nodes
     super(iUnk);
   }
 
-  protected Nodes(int ptr, boolean dupPtr, boolean crossDomainSafe) throws
+  protected Nodes(int ptr, boolean converting, boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

@@ -26,9 +26,9 @@ public class Online
     return iUnk == null ? null : new Online(iUnk);
   }
 
-  public static Online convertComPtrToOnline(int ptr, boolean crossDomainSafe) throws
+  public static Online convertComPtrToOnline(int ptr, boolean addRef) throws
       ComJniException {
-    return ptr == 0 ? null : new Online(ptr, true, crossDomainSafe);
+    return ptr == 0 ? null : new Online(ptr, true, addRef);
   }
 
   protected Online(int ptr, boolean addRef) throws ComJniException {
@@ -43,9 +43,9 @@ public class Online
     super(iUnk);
   }
 
-  protected Online(int ptr, boolean dupPtr, boolean crossDomainSafe) throws
+  protected Online(int ptr, boolean converting, boolean addRef) throws
       ComJniException {
-    super(ptr, dupPtr, crossDomainSafe);
+    super(ptr, converting, addRef);
   }
 
 }

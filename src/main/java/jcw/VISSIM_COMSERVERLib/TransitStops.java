@@ -26,8 +26,8 @@ public class TransitStops extends ITransitStopsJCW implements ITransitStops {
         return pComObject == 0 ? null : new TransitStops(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected TransitStops(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected TransitStops(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected TransitStops(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class TransitStops extends ITransitStopsJCW implements ITransitStops {
         super(pUnk);
     }
 
-    protected TransitStops(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected TransitStops(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

@@ -26,8 +26,8 @@ public class TravelTime extends ITravelTimeJCW implements ITravelTime {
         return pComObject == 0 ? null : new TravelTime(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected TravelTime(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected TravelTime(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected TravelTime(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class TravelTime extends ITravelTimeJCW implements ITravelTime {
         super(pUnk);
     }
 
-    protected TravelTime(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected TravelTime(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

@@ -26,8 +26,8 @@ public class TravelTimeEvaluation extends ITravelTimeEvaluationJCW implements IT
         return pComObject == 0 ? null : new TravelTimeEvaluation(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected TravelTimeEvaluation(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected TravelTimeEvaluation(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected TravelTimeEvaluation(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class TravelTimeEvaluation extends ITravelTimeEvaluationJCW implements IT
         super(pUnk);
     }
 
-    protected TravelTimeEvaluation(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected TravelTimeEvaluation(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

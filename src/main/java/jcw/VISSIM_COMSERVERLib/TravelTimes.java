@@ -26,8 +26,8 @@ public class TravelTimes extends ITravelTimesJCW implements ITravelTimes {
         return pComObject == 0 ? null : new TravelTimes(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected TravelTimes(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected TravelTimes(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected TravelTimes(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class TravelTimes extends ITravelTimesJCW implements ITravelTimes {
         super(pUnk);
     }
 
-    protected TravelTimes(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected TravelTimes(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

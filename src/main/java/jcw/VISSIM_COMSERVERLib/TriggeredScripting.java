@@ -26,8 +26,8 @@ public class TriggeredScripting extends ITriggeredScriptingJCW implements ITrigg
         return pComObject == 0 ? null : new TriggeredScripting(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected TriggeredScripting(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected TriggeredScripting(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected TriggeredScripting(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class TriggeredScripting extends ITriggeredScriptingJCW implements ITrigg
         super(pUnk);
     }
 
-    protected TriggeredScripting(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected TriggeredScripting(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

@@ -26,8 +26,8 @@ public class Vehicle extends IVehicleJCW implements IVehicle {
         return pComObject == 0 ? null : new Vehicle(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected Vehicle(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected Vehicle(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected Vehicle(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class Vehicle extends IVehicleJCW implements IVehicle {
         super(pUnk);
     }
 
-    protected Vehicle(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected Vehicle(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

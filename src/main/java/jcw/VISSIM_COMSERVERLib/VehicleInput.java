@@ -26,8 +26,8 @@ public class VehicleInput extends IVehicleInputJCW implements IVehicleInput {
         return pComObject == 0 ? null : new VehicleInput(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected VehicleInput(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected VehicleInput(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected VehicleInput(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class VehicleInput extends IVehicleInputJCW implements IVehicleInput {
         super(pUnk);
     }
 
-    protected VehicleInput(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected VehicleInput(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

@@ -26,8 +26,8 @@ public class VehicleInputs extends IVehicleInputsJCW implements IVehicleInputs {
         return pComObject == 0 ? null : new VehicleInputs(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected VehicleInputs(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected VehicleInputs(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected VehicleInputs(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class VehicleInputs extends IVehicleInputsJCW implements IVehicleInputs {
         super(pUnk);
     }
 
-    protected VehicleInputs(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected VehicleInputs(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

@@ -26,8 +26,8 @@ public class Vehicles extends IVehiclesJCW implements IVehicles {
         return pComObject == 0 ? null : new Vehicles(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected Vehicles(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected Vehicles(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected Vehicles(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class Vehicles extends IVehiclesJCW implements IVehicles {
         super(pUnk);
     }
 
-    protected Vehicles(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected Vehicles(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

@@ -27,8 +27,8 @@ public class Vissim extends IVissimJCW implements IVissim {
         return pComObject == 0 ? null : new Vissim(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected Vissim(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected Vissim(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected Vissim(int pComObject) throws ComJniException {
@@ -39,8 +39,8 @@ public class Vissim extends IVissimJCW implements IVissim {
         super(pUnk);
     }
 
-    protected Vissim(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected Vissim(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
     public Vissim(short classContext) throws ComJniException {

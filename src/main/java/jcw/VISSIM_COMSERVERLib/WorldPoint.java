@@ -26,8 +26,8 @@ public class WorldPoint extends IWorldPointJCW implements IWorldPoint {
         return pComObject == 0 ? null : new WorldPoint(pComObject, true, incrRefCountDuringConversion);
     }
 
-    protected WorldPoint(int pComObject, boolean tryToWrapIfAlreadyWrapped) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped);
+    protected WorldPoint(int pComObject, boolean addRef) throws ComJniException {
+        super(pComObject, addRef);
     }
 
     protected WorldPoint(int pComObject) throws ComJniException {
@@ -38,8 +38,8 @@ public class WorldPoint extends IWorldPointJCW implements IWorldPoint {
         super(pUnk);
     }
 
-    protected WorldPoint(int pComObject, boolean tryToWrapIfAlreadyWrapped, boolean incrRefCountDuringConversion) throws ComJniException {
-        super(pComObject, tryToWrapIfAlreadyWrapped, incrRefCountDuringConversion);
+    protected WorldPoint(int pComObject, boolean converting, boolean incrRefCountDuringConversion) throws ComJniException {
+        super(pComObject, converting, incrRefCountDuringConversion);
     }
 
 }

@@ -78,9 +78,9 @@ public class paths
         super(unknown);
     }
     
-    protected paths(int pointer, boolean addRef, boolean incRef)
+    protected paths(int pointer, boolean converting, boolean addRef)
 		throws ComJniException
     {
-        super(pointer, addRef, incRef);
+        super(pointer, converting, addRef);
     }
 }

@@ -49,7 +49,7 @@ public class IAnalyzerEvaluationJCW
     
     /**
      * Passes true and the caller's addRef to the three-argument constructor, which forwards only
-     * the latter, as incRef.
+     * the latter, as addRef.
      */
     public static IAnalyzerEvaluation convertComPtrToIAnalyzerEvaluation(int ptr, boolean addRef)
 		throws ComJniException
@@ -91,18 +91,18 @@ public class IAnalyzerEvaluationJCW
     }
     
     /**
-     * addRef is not passed on; only this interface's IID and incRef reach the base constructor.
+     * converting is not passed on; only this interface's IID and addRef reach the base constructor.
      */
-    protected IAnalyzerEvaluationJCW(int pointer, boolean addRef, boolean incRef)
+    protected IAnalyzerEvaluationJCW(int pointer, boolean converting, boolean addRef)
 		throws ComJniException
     { 
-        super(pointer, IAnalyzerEvaluation.IID, incRef); 
+        super(pointer, IAnalyzerEvaluation.IID, addRef); 
     }
     
-    protected IAnalyzerEvaluationJCW(int pointer, Guid id, boolean incRef)
+    protected IAnalyzerEvaluationJCW(int pointer, Guid id, boolean addRef)
 		throws ComJniException
     { 
-        super(pointer, id, incRef); 
+        super(pointer, id, addRef); 
     }
 
     /**

@@ -47,7 +47,7 @@ public class IAnimationJCW
     
     /**
      * Passes true and the caller's addRef on; the three-argument constructor forwards only the
-     * latter, as incRef.
+     * latter, as addRef.
      */
     public static IAnimation convertComPtrToIAnimation(int ptr, boolean addRef)
 		throws ComJniException
@@ -89,18 +89,18 @@ public class IAnimationJCW
     }
     
     /**
-     * addRef is dropped here; only the IAnimation IID and incRef go to the base constructor.
+     * converting is dropped here; only the IAnimation IID and addRef go to the base constructor.
      */
-    protected IAnimationJCW(int pointer, boolean addRef, boolean incRef)
+    protected IAnimationJCW(int pointer, boolean converting, boolean addRef)
 		throws ComJniException
     { 
-        super(pointer, IAnimation.IID, incRef); 
+        super(pointer, IAnimation.IID, addRef); 
     }
     
-    protected IAnimationJCW(int pointer, Guid id, boolean incRef)
+    protected IAnimationJCW(int pointer, Guid id, boolean addRef)
 		throws ComJniException
     { 
-        super(pointer, id, incRef); 
+        super(pointer, id, addRef); 
     }
 
     /**

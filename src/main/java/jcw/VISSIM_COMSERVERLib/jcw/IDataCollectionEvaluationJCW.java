@@ -48,7 +48,7 @@ public class IDataCollectionEvaluationJCW
     }
     
     /**
-     * The caller's addRef travels as the third argument and becomes incRef in the constructor
+     * The caller's addRef travels as the third argument of the constructor
      * below.
      */
     public static IDataCollectionEvaluation convertComPtrToIDataCollectionEvaluation(int ptr, boolean addRef)
@@ -91,18 +91,18 @@ public class IDataCollectionEvaluationJCW
     }
     
     /**
-     * addRef is not passed on; the base constructor receives this interface's IID and incRef only.
+     * converting is not passed on; the base constructor receives this interface's IID and addRef only.
      */
-    protected IDataCollectionEvaluationJCW(int pointer, boolean addRef, boolean incRef)
+    protected IDataCollectionEvaluationJCW(int pointer, boolean converting, boolean addRef)
 		throws ComJniException
     { 
-        super(pointer, IDataCollectionEvaluation.IID, incRef); 
+        super(pointer, IDataCollectionEvaluation.IID, addRef); 
     }
     
-    protected IDataCollectionEvaluationJCW(int pointer, Guid id, boolean incRef)
+    protected IDataCollectionEvaluationJCW(int pointer, Guid id, boolean addRef)
 		throws ComJniException
     { 
-        super(pointer, id, incRef); 
+        super(pointer, id, addRef); 
     }
 
     /**

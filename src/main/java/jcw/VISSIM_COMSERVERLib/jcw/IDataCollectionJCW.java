@@ -49,7 +49,7 @@ public class IDataCollectionJCW
     
     /**
      * Passes true and the caller's addRef; the three-argument constructor forwards only the
-     * latter, as incRef.
+     * latter, as addRef.
      */
     public static IDataCollection convertComPtrToIDataCollection(int ptr, boolean addRef)
 		throws ComJniException
@@ -91,18 +91,18 @@ public class IDataCollectionJCW
     }
     
     /**
-     * addRef is ignored; only the IDataCollection IID and incRef reach the base constructor.
+     * converting is ignored; only the IDataCollection IID and addRef reach the base constructor.
      */
-    protected IDataCollectionJCW(int pointer, boolean addRef, boolean incRef)
+    protected IDataCollectionJCW(int pointer, boolean converting, boolean addRef)
 		throws ComJniException
     { 
-        super(pointer, IDataCollection.IID, incRef); 
+        super(pointer, IDataCollection.IID, addRef); 
     }
     
-    protected IDataCollectionJCW(int pointer, Guid id, boolean incRef)
+    protected IDataCollectionJCW(int pointer, Guid id, boolean addRef)
 		throws ComJniException
     { 
-        super(pointer, id, incRef); 
+        super(pointer, id, addRef); 
     }
 
     /**

@@ -89,7 +89,7 @@ public class IDataCollectionsJCW extends IDispatchJCW implements IDataCollection
 		super(unk, guid);
 	}
 
-	protected IDataCollectionsJCW(int intPtr, boolean intPtrIsIUnknown, boolean fAddRef)
+	protected IDataCollectionsJCW(int intPtr, boolean converting, boolean fAddRef)
 		throws ComJniException
 	{
 		super(intPtr, IDataCollections.IID, fAddRef);

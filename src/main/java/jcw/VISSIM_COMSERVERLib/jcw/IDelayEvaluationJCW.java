@@ -79,7 +79,7 @@ public class IDelayEvaluationJCW extends IDispatchJCW implements IDelayEvaluatio
 		super(unk, guid);
 	}
 
-	protected IDelayEvaluationJCW(int intPtr, boolean intPtrIsIUnknown, boolean fAddRef)
+	protected IDelayEvaluationJCW(int intPtr, boolean converting, boolean fAddRef)
 		throws ComJniException
 	{
 		super(intPtr, IDelayEvaluation.IID, fAddRef);

@@ -78,7 +78,7 @@ public class IDelayJCW extends IDispatchJCW implements IDelay, IDispatch
 		super(unk, guid);
 	}
 
-	protected IDelayJCW(int intPtr, boolean intPtrIsIUnknown, boolean fAddRef)
+	protected IDelayJCW(int intPtr, boolean converting, boolean fAddRef)
 		throws ComJniException
 	{
 		super(intPtr, IDelay.IID, fAddRef);

@@ -89,7 +89,7 @@ public class IDelaysJCW extends IDispatchJCW implements IDelays, IDispatch
 		super(unk, guid);
 	}
 
-	protected IDelaysJCW(int intPtr, boolean intPtrIsIUnknown, boolean fAddRef)
+	protected IDelaysJCW(int intPtr, boolean converting, boolean fAddRef)
 		throws ComJniException
 	{
 		super(intPtr, IDelays.IID, fAddRef);

@@ -19,7 +19,7 @@ public class IDesiredSpeedDecisionJCW
 		IDispatch
 {
 	public static IDesiredSpeedDecision getIDesiredSpeedDecisionFromComPtr(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		// A zero pointer gives null instead of a wrapper, so callers must check the result for
@@ -27,7 +27,7 @@ public class IDesiredSpeedDecisionJCW
 		if (pUnk == 0) {
 			return null;
 		} else {
-			return new IDesiredSpeedDecisionJCW(pUnk, ownsRef);
+			return new IDesiredSpeedDecisionJCW(pUnk, addRef);
 		}
 	}
 
@@ -54,23 +54,23 @@ public class IDesiredSpeedDecisionJCW
 	}
 
 	public static IDesiredSpeedDecision convertComPtrToIDesiredSpeedDecision(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		if (pUnk == 0) {
 			return null;
 		} else {
-			// ownsRef is forwarded as dontAddRef. The true argument is not read, and
+			// addRef is forwarded unchanged. The true argument is not read, and
 			// IDesiredSpeedDecision.IID is always used.
-			return new IDesiredSpeedDecisionJCW(pUnk, true, ownsRef);
+			return new IDesiredSpeedDecisionJCW(pUnk, true, addRef);
 		}
 	}
 
-	protected IDesiredSpeedDecisionJCW(int pUnk, boolean ownsRef)
+	protected IDesiredSpeedDecisionJCW(int pUnk, boolean addRef)
 		throws ComJniException
 	{
 		// Unlike the single-argument form, this constructor passes no IID.
-		super(pUnk, ownsRef);
+		super(pUnk, addRef);
 	}
 
 	protected IDesiredSpeedDecisionJCW(int pUnk)
@@ -97,16 +97,16 @@ public class IDesiredSpeedDecisionJCW
 		super(pUnk, guid);
 	}
 
-	protected IDesiredSpeedDecisionJCW(int pUnk, boolean asIID, boolean dontAddRef)
+	protected IDesiredSpeedDecisionJCW(int pUnk, boolean converting, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, IDesiredSpeedDecision.IID, dontAddRef);
+		super(pUnk, IDesiredSpeedDecision.IID, addRef);
 	}
 
-	protected IDesiredSpeedDecisionJCW(int pUnk, Guid guid, boolean dontAddRef)
+	protected IDesiredSpeedDecisionJCW(int pUnk, Guid guid, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, guid, dontAddRef);
+		super(pUnk, guid, addRef);
 	}
 
 	//// IDesiredSpeedDecision Implementations

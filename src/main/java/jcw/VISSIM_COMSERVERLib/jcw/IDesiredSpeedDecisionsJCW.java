@@ -21,13 +21,13 @@ public class IDesiredSpeedDecisionsJCW
 		IDispatch
 {
 	public static IDesiredSpeedDecisions getIDesiredSpeedDecisionsFromComPtr(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		if (pUnk == 0) {
 			return null;
 		} else {
-			return new IDesiredSpeedDecisionsJCW(pUnk, ownsRef);
+			return new IDesiredSpeedDecisionsJCW(pUnk, addRef);
 		}
 	}
 
@@ -54,22 +54,22 @@ public class IDesiredSpeedDecisionsJCW
 	}
 
 	public static IDesiredSpeedDecisions convertComPtrToIDesiredSpeedDecisions(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		if (pUnk == 0) {
 			return null;
 		} else {
-			// ownsRef becomes dontAddRef. The asIID flag is ignored, and
+			// addRef is forwarded unchanged. The converting flag is ignored, and
 			// IDesiredSpeedDecisions.IID is always used.
-			return new IDesiredSpeedDecisionsJCW(pUnk, true, ownsRef);
+			return new IDesiredSpeedDecisionsJCW(pUnk, true, addRef);
 		}
 	}
 
-	protected IDesiredSpeedDecisionsJCW(int pUnk, boolean ownsRef)
+	protected IDesiredSpeedDecisionsJCW(int pUnk, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, ownsRef);
+		super(pUnk, addRef);
 	}
 
 	protected IDesiredSpeedDecisionsJCW(int pUnk)
@@ -96,16 +96,16 @@ public class IDesiredSpeedDecisionsJCW
 		super(pUnk, guid);
 	}
 
-	protected IDesiredSpeedDecisionsJCW(int pUnk, boolean asIID, boolean dontAddRef)
+	protected IDesiredSpeedDecisionsJCW(int pUnk, boolean converting, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, IDesiredSpeedDecisions.IID, dontAddRef);
+		super(pUnk, IDesiredSpeedDecisions.IID, addRef);
 	}
 
-	protected IDesiredSpeedDecisionsJCW(int pUnk, Guid guid, boolean dontAddRef)
+	protected IDesiredSpeedDecisionsJCW(int pUnk, Guid guid, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, guid, dontAddRef);
+		super(pUnk, guid, addRef);
 	}
 
 	//// IDesiredSpeedDecisions Implementations

@@ -18,14 +18,14 @@ public class IDetectorJCW
 		IDispatch
 {
 	public static IDetector getIDetectorFromComPtr(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		// Zero means no object, so null is returned and no wrapper is built.
 		if (pUnk == 0) {
 			return null;
 		} else {
-			return new IDetectorJCW(pUnk, ownsRef);
+			return new IDetectorJCW(pUnk, addRef);
 		}
 	}
 
@@ -52,23 +52,23 @@ public class IDetectorJCW
 	}
 
 	public static IDetector convertComPtrToIDetector(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		if (pUnk == 0) {
 			return null;
 		} else {
-			// The second argument is not read. IDetector.IID is always used, and ownsRef is
-			// forwarded as dontAddRef.
-			return new IDetectorJCW(pUnk, true, ownsRef);
+			// The second argument is not read. IDetector.IID is always used, and addRef is
+			// forwarded unchanged.
+			return new IDetectorJCW(pUnk, true, addRef);
 		}
 	}
 
-	protected IDetectorJCW(int pUnk, boolean ownsRef)
+	protected IDetectorJCW(int pUnk, boolean addRef)
 		throws ComJniException
 	{
 		// No IID is passed here, unlike the constructor that takes only the pointer.
-		super(pUnk, ownsRef);
+		super(pUnk, addRef);
 	}
 
 	protected IDetectorJCW(int pUnk)
@@ -95,16 +95,16 @@ public class IDetectorJCW
 		super(pUnk, guid);
 	}
 
-	protected IDetectorJCW(int pUnk, boolean asIID, boolean dontAddRef)
+	protected IDetectorJCW(int pUnk, boolean converting, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, IDetector.IID, dontAddRef);
+		super(pUnk, IDetector.IID, addRef);
 	}
 
-	protected IDetectorJCW(int pUnk, Guid guid, boolean dontAddRef)
+	protected IDetectorJCW(int pUnk, Guid guid, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, guid, dontAddRef);
+		super(pUnk, guid, addRef);
 	}
 
 	//// IDetector Implementations

@@ -20,13 +20,13 @@ public class IDetectorsJCW
 		IDispatch
 {
 	public static IDetectors getIDetectorsFromComPtr(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		if (pUnk == 0) {
 			return null;
 		} else {
-			return new IDetectorsJCW(pUnk, ownsRef);
+			return new IDetectorsJCW(pUnk, addRef);
 		}
 	}
 
@@ -53,22 +53,22 @@ public class IDetectorsJCW
 	}
 
 	public static IDetectors convertComPtrToIDetectors(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		if (pUnk == 0) {
 			return null;
 		} else {
-			// ownsRef is passed on as dontAddRef. The IID is always IDetectors.IID, whatever the
+			// addRef is passed on unchanged. The IID is always IDetectors.IID, whatever the
 			// middle flag says.
-			return new IDetectorsJCW(pUnk, true, ownsRef);
+			return new IDetectorsJCW(pUnk, true, addRef);
 		}
 	}
 
-	protected IDetectorsJCW(int pUnk, boolean ownsRef)
+	protected IDetectorsJCW(int pUnk, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, ownsRef);
+		super(pUnk, addRef);
 	}
 
 	protected IDetectorsJCW(int pUnk)
@@ -95,16 +95,16 @@ public class IDetectorsJCW
 		super(pUnk, guid);
 	}
 
-	protected IDetectorsJCW(int pUnk, boolean asIID, boolean dontAddRef)
+	protected IDetectorsJCW(int pUnk, boolean converting, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, IDetectors.IID, dontAddRef);
+		super(pUnk, IDetectors.IID, addRef);
 	}
 
-	protected IDetectorsJCW(int pUnk, Guid guid, boolean dontAddRef)
+	protected IDetectorsJCW(int pUnk, Guid guid, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, guid, dontAddRef);
+		super(pUnk, guid, addRef);
 	}
 
 	//// IDetectors Implementations

@@ -19,14 +19,14 @@ public class IDrivingBehaviorParSetJCW
 		IDispatch
 {
 	public static IDrivingBehaviorParSet getIDrivingBehaviorParSetFromComPtr(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		// A zero pointer gives null, so callers must check the result for null before use.
 		if (pUnk == 0) {
 			return null;
 		} else {
-			return new IDrivingBehaviorParSetJCW(pUnk, ownsRef);
+			return new IDrivingBehaviorParSetJCW(pUnk, addRef);
 		}
 	}
 
@@ -53,23 +53,23 @@ public class IDrivingBehaviorParSetJCW
 	}
 
 	public static IDrivingBehaviorParSet convertComPtrToIDrivingBehaviorParSet(
-			int pUnk, boolean ownsRef)
+			int pUnk, boolean addRef)
 			throws ComJniException
 	{
 		if (pUnk == 0) {
 			return null;
 		} else {
-			// The asIID flag is unused, and IDrivingBehaviorParSet.IID is always applied. ownsRef
-			// is forwarded as dontAddRef.
-			return new IDrivingBehaviorParSetJCW(pUnk, true, ownsRef);
+			// The converting flag is unused, and IDrivingBehaviorParSet.IID is always applied. addRef
+			// is forwarded unchanged.
+			return new IDrivingBehaviorParSetJCW(pUnk, true, addRef);
 		}
 	}
 
-	protected IDrivingBehaviorParSetJCW(int pUnk, boolean ownsRef)
+	protected IDrivingBehaviorParSetJCW(int pUnk, boolean addRef)
 		throws ComJniException
 	{
 		// Unlike the single-argument constructor, this one supplies no IID.
-		super(pUnk, ownsRef);
+		super(pUnk, addRef);
 	}
 
 	protected IDrivingBehaviorParSetJCW(int pUnk)
@@ -96,16 +96,16 @@ public class IDrivingBehaviorParSetJCW
 		super(pUnk, guid);
 	}
 
-	protected IDrivingBehaviorParSetJCW(int pUnk, boolean asIID, boolean dontAddRef)
+	protected IDrivingBehaviorParSetJCW(int pUnk, boolean converting, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, IDrivingBehaviorParSet.IID, dontAddRef);
+		super(pUnk, IDrivingBehaviorParSet.IID, addRef);
 	}
 
-	protected IDrivingBehaviorParSetJCW(int pUnk, Guid guid, boolean dontAddRef)
+	protected IDrivingBehaviorParSetJCW(int pUnk, Guid guid, boolean addRef)
 		throws ComJniException
 	{
-		super(pUnk, guid, dontAddRef);
+		super(pUnk, guid, addRef);
 	}
 
 	//// IDrivingBehaviorParSet Implementations

@@ -32,8 +32,8 @@ public class IDrivingBehaviorParSetsJCW
     return unk == null ? null : new IDrivingBehaviorParSetsJCW(unk);
   }
   public static IDrivingBehaviorParSets convertComPtrToIDrivingBehaviorParSets(int comRawPtr, boolean addRef) throws ComJniException {
-    // The caller's addRef value is passed on as the ownsPtr argument. The constant true fills the
-    // addRef parameter, which that constructor does not forward.
+    // The caller's addRef value is passed on unchanged. The constant true fills the
+    // converting parameter, which that constructor does not forward.
     return comRawPtr == 0 ? null : new IDrivingBehaviorParSetsJCW(comRawPtr, true, addRef);
   }
   
@@ -66,18 +66,18 @@ public class IDrivingBehaviorParSetsJCW
   }
   
 
-  protected IDrivingBehaviorParSetsJCW(int comRawPtr, boolean addRef, boolean ownsPtr)
+  protected IDrivingBehaviorParSetsJCW(int comRawPtr, boolean converting, boolean addRef)
     throws ComJniException
   {
-    super(comRawPtr, IDrivingBehaviorParSets.IID, ownsPtr);
+    super(comRawPtr, IDrivingBehaviorParSets.IID, addRef);
   }
   
 
 
-  protected IDrivingBehaviorParSetsJCW(int comRawPtr, Guid iid, boolean ownsPtr)
+  protected IDrivingBehaviorParSetsJCW(int comRawPtr, Guid iid, boolean addRef)
     throws ComJniException
   {
-    super(comRawPtr, iid, ownsPtr);
+    super(comRawPtr, iid, addRef);
   }
   
 

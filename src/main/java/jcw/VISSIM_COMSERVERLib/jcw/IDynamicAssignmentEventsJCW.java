@@ -62,18 +62,18 @@ public class IDynamicAssignmentEventsJCW
   }
   
 
-  protected IDynamicAssignmentEventsJCW(int comRawPtr, boolean addRef, boolean ownsPtr)
+  protected IDynamicAssignmentEventsJCW(int comRawPtr, boolean converting, boolean addRef)
     throws ComJniException
   {
-    super(comRawPtr, IDynamicAssignmentEvents.IID, ownsPtr);
+    super(comRawPtr, IDynamicAssignmentEvents.IID, addRef);
   }
   
 
 
-  protected IDynamicAssignmentEventsJCW(int comRawPtr, Guid iid, boolean ownsPtr)
+  protected IDynamicAssignmentEventsJCW(int comRawPtr, Guid iid, boolean addRef)
     throws ComJniException
   {
-    super(comRawPtr, iid, ownsPtr);
+    super(comRawPtr, iid, addRef);
   }
   
 

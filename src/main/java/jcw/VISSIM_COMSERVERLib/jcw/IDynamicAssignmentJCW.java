@@ -31,8 +31,8 @@ public class IDynamicAssignmentJCW
     return unk == null ? null : new IDynamicAssignmentJCW(unk);
   }
   public static IDynamicAssignment convertComPtrToIDynamicAssignment(int comRawPtr, boolean addRef) throws ComJniException {
-    // As in the other wrappers, addRef is forwarded as ownsPtr, and the constant true occupies the
-    // unforwarded addRef parameter.
+    // As in the other wrappers, addRef is forwarded unchanged, and the constant true occupies the
+    // unforwarded converting parameter.
     return comRawPtr == 0 ? null : new IDynamicAssignmentJCW(comRawPtr, true, addRef);
   }
   
@@ -62,18 +62,18 @@ public class IDynamicAssignmentJCW
   }
   
 
-  protected IDynamicAssignmentJCW(int comRawPtr, boolean addRef, boolean ownsPtr)
+  protected IDynamicAssignmentJCW(int comRawPtr, boolean converting, boolean addRef)
     throws ComJniException
   {
-    super(comRawPtr, IDynamicAssignment.IID, ownsPtr);
+    super(comRawPtr, IDynamicAssignment.IID, addRef);
   }
   
 
 
-  protected IDynamicAssignmentJCW(int comRawPtr, Guid iid, boolean ownsPtr)
+  protected IDynamicAssignmentJCW(int comRawPtr, Guid iid, boolean addRef)
     throws ComJniException
   {
-    super(comRawPtr, iid, ownsPtr);
+    super(comRawPtr, iid, addRef);
   }
   
 

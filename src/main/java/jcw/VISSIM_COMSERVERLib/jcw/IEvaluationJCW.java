@@ -43,7 +43,7 @@ public class IEvaluationJCW
     return unk == null ? null : new IEvaluationJCW(unk);
   }
   public static IEvaluation convertComPtrToIEvaluation(int comRawPtr, boolean addRef) throws ComJniException {
-    // The caller's addRef is forwarded as ownsPtr. The constant true occupies the addRef
+    // The caller's addRef is forwarded unchanged. The constant true occupies the converting
     // parameter, which that constructor does not pass on.
     return comRawPtr == 0 ? null : new IEvaluationJCW(comRawPtr, true, addRef);
   }
@@ -85,18 +85,18 @@ public class IEvaluationJCW
   }
   
 
-  protected IEvaluationJCW(int comRawPtr, boolean addRef, boolean ownsPtr)
+  protected IEvaluationJCW(int comRawPtr, boolean converting, boolean addRef)
     throws ComJniException
   {
-    super(comRawPtr, IEvaluation.IID, ownsPtr);
+    super(comRawPtr, IEvaluation.IID, addRef);
   }
   
 
 
-  protected IEvaluationJCW(int comRawPtr, Guid iid, boolean ownsPtr)
+  protected IEvaluationJCW(int comRawPtr, Guid iid, boolean addRef)
     throws ComJniException
   {
-    super(comRawPtr, iid, ownsPtr);
+    super(comRawPtr, iid, addRef);
   }
   
 

@@ -32,10 +32,10 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
 
   // Public ComConstructors
 
-  static public IGraphics getIGraphicsFromComPtr(int pI, boolean owning) throws ComJniException {
+  static public IGraphics getIGraphicsFromComPtr(int pI, boolean addRef) throws ComJniException {
         // A zero pointer yields null instead of a wrapper, so callers must check the result. The
-        // owning flag is handed to the base class unchanged.
-        return pI == 0 ? null : new IGraphicsJCW(pI, owning);
+        // addRef flag is handed to the base class unchanged.
+        return pI == 0 ? null : new IGraphicsJCW(pI, addRef);
   }
 
   static public IGraphics getIGraphicsFromComPtr(int pI) throws ComJniException {
@@ -51,18 +51,18 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
   }
 
   // convertComPtrToXXX wraps a native interface pointer obtained from
-  // another JCW/JCD class. bTakeOwnership is passed on as the ownership flag.
+  // another JCW/JCD class. addRef is passed on unchanged.
   static public IGraphics convertComPtrToIGraphics(int pI,
-                             boolean bTakeOwnership) throws ComJniException {
-     // bTakeOwnership reaches the base class as isOwner through the three-argument constructor
+                             boolean addRef) throws ComJniException {
+     // addRef reaches the base class through the three-argument constructor
      // below.
-     return pI == 0 ? null : new IGraphicsJCW(pI, true, bTakeOwnership);
+     return pI == 0 ? null : new IGraphicsJCW(pI, true, addRef);
   }
 
   // Protected constructors - user should instantiate on via the factory
 
-  protected IGraphicsJCW(int pI, boolean isOwner) throws ComJniException {
-        super (pI, isOwner);
+  protected IGraphicsJCW(int pI, boolean addRef) throws ComJniException {
+        super (pI, addRef);
         }
 
   protected IGraphicsJCW(int pI) throws ComJniException {
@@ -83,13 +83,13 @@ public class IGraphicsJCW extends IDispatchJCW implements IGraphics,IDispatch {
 
 
   // Protected constructor used by Class Factory
-  protected IGraphicsJCW(int pI, boolean queryViaThis, boolean isOwner) throws ComJniException {
-        // This constructor binds to IGraphics.IID and forwards isOwner as the ownership flag.
-        super (pI, IGraphics.IID, isOwner);
+  protected IGraphicsJCW(int pI, boolean converting, boolean addRef) throws ComJniException {
+        // This constructor binds to IGraphics.IID and forwards addRef.
+        super (pI, IGraphics.IID, addRef);
   }
 
-  protected IGraphicsJCW(int pI, Guid interfaceId, boolean queryViaThis) throws ComJniException {
-        super (pI, interfaceId, queryViaThis);
+  protected IGraphicsJCW(int pI, Guid interfaceId, boolean addRef) throws ComJniException {
+        super (pI, interfaceId, addRef);
   }
 
 

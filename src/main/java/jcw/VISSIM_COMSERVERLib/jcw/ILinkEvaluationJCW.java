@@ -30,9 +30,9 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
 
   // Public ComConstructors
 
-  static public ILinkEvaluation getILinkEvaluationFromComPtr(int pI, boolean owning) throws ComJniException {
-        // A zero pointer yields null instead of a wrapper. The owning flag is passed on unchanged.
-        return pI == 0 ? null : new ILinkEvaluationJCW(pI, owning);
+  static public ILinkEvaluation getILinkEvaluationFromComPtr(int pI, boolean addRef) throws ComJniException {
+        // A zero pointer yields null instead of a wrapper. The addRef flag is passed on unchanged.
+        return pI == 0 ? null : new ILinkEvaluationJCW(pI, addRef);
   }
 
   static public ILinkEvaluation getILinkEvaluationFromComPtr(int pI) throws ComJniException {
@@ -47,18 +47,18 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
   }
 
   // convertComPtrToXXX wraps a native interface pointer obtained from
-  // another JCW/JCD class. bTakeOwnership is passed on as the ownership flag.
+  // another JCW/JCD class. addRef is passed on unchanged.
   static public ILinkEvaluation convertComPtrToILinkEvaluation(int pI,
-                             boolean bTakeOwnership) throws ComJniException {
-     // bTakeOwnership reaches the base class as isOwner through the three-argument constructor
+                             boolean addRef) throws ComJniException {
+     // addRef reaches the base class through the three-argument constructor
      // below.
-     return pI == 0 ? null : new ILinkEvaluationJCW(pI, true, bTakeOwnership);
+     return pI == 0 ? null : new ILinkEvaluationJCW(pI, true, addRef);
   }
 
   // Protected constructors - user should instantiate on via the factory
 
-  protected ILinkEvaluationJCW(int pI, boolean isOwner) throws ComJniException {
-        super (pI, isOwner);
+  protected ILinkEvaluationJCW(int pI, boolean addRef) throws ComJniException {
+        super (pI, addRef);
         }
 
   protected ILinkEvaluationJCW(int pI) throws ComJniException {
@@ -79,14 +79,13 @@ public class ILinkEvaluationJCW extends IDispatchJCW implements ILinkEvaluation,
 
 
   // Protected constructor used by Class Factory
-  protected ILinkEvaluationJCW(int pI, boolean queryViaThis, boolean isOwner) throws ComJniException {
-        // This constructor binds to ILinkEvaluation.IID and forwards isOwner as the ownership
-        // flag.
-        super (pI, ILinkEvaluation.IID, isOwner);
+  protected ILinkEvaluationJCW(int pI, boolean converting, boolean addRef) throws ComJniException {
+        // This constructor binds to ILinkEvaluation.IID and forwards addRef.
+        super (pI, ILinkEvaluation.IID, addRef);
   }
 
-  protected ILinkEvaluationJCW(int pI, Guid interfaceId, boolean queryViaThis) throws ComJniException {
-        super (pI, interfaceId, queryViaThis);
+  protected ILinkEvaluationJCW(int pI, Guid interfaceId, boolean addRef) throws ComJniException {
+        super (pI, interfaceId, addRef);
   }
 
 

@@ -39,10 +39,10 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
 
   // Public ComConstructors
 
-  static public ILink getILinkFromComPtr(int pI, boolean owning) throws ComJniException {
+  static public ILink getILinkFromComPtr(int pI, boolean addRef) throws ComJniException {
         // A zero pointer yields null instead of a wrapper, so callers must check the result. The
-        // owning flag is passed on unchanged.
-        return pI == 0 ? null : new ILinkJCW(pI, owning);
+        // addRef flag is passed on unchanged.
+        return pI == 0 ? null : new ILinkJCW(pI, addRef);
   }
 
   static public ILink getILinkFromComPtr(int pI) throws ComJniException {
@@ -56,18 +56,18 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
   }
 
   // convertComPtrToXXX wraps a native interface pointer obtained from
-  // another JCW/JCD class. bTakeOwnership is passed on as the ownership flag.
+  // another JCW/JCD class. addRef is passed on unchanged.
   static public ILink convertComPtrToILink(int pI,
-                             boolean bTakeOwnership) throws ComJniException {
-     // bTakeOwnership reaches the base class as isOwner through the three-argument constructor
+                             boolean addRef) throws ComJniException {
+     // addRef reaches the base class through the three-argument constructor
      // below.
-     return pI == 0 ? null : new ILinkJCW(pI, true, bTakeOwnership);
+     return pI == 0 ? null : new ILinkJCW(pI, true, addRef);
   }
 
   // Protected constructors - user should instantiate on via the factory
 
-  protected ILinkJCW(int pI, boolean isOwner) throws ComJniException {
-        super (pI, isOwner);
+  protected ILinkJCW(int pI, boolean addRef) throws ComJniException {
+        super (pI, addRef);
         }
 
   protected ILinkJCW(int pI) throws ComJniException {
@@ -88,13 +88,13 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
 
 
   // Protected constructor used by Class Factory
-  protected ILinkJCW(int pI, boolean queryViaThis, boolean isOwner) throws ComJniException {
-        // This constructor binds to ILink.IID and forwards isOwner as the ownership flag.
-        super (pI, ILink.IID, isOwner);
+  protected ILinkJCW(int pI, boolean converting, boolean addRef) throws ComJniException {
+        // This constructor binds to ILink.IID and forwards addRef.
+        super (pI, ILink.IID, addRef);
   }
 
-  protected ILinkJCW(int pI, Guid interfaceId, boolean queryViaThis) throws ComJniException {
-        super (pI, interfaceId, queryViaThis);
+  protected ILinkJCW(int pI, Guid interfaceId, boolean addRef) throws ComJniException {
+        super (pI, interfaceId, addRef);
   }
 
 
@@ -489,7 +489,7 @@ public class ILinkJCW extends IDispatchJCW implements ILink,IDispatch {
 
         vtblCall(72, Vtb_Args,ILink.IID);
         // The pointer is taken out of the slot before the release loop runs, and the wrapper is
-        // built with owning false. A zero pointer comes back as null.
+        // built with addRef false. A zero pointer comes back as null.
         IVehicles Return = IVehiclesJCW.getIVehiclesFromComPtr(Vtb_Args[0].detachUnknownPtr(), false);
 
         for (int VtbArgsIndex=0; VtbArgsIndex<Vtb_Args.length; VtbArgsIndex++) {

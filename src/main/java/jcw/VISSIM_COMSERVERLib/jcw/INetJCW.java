@@ -48,14 +48,14 @@ extends IDispatchJCW
   implements INet, IDispatch
 {
     // Factory methods
-    public static INet getINetFromComPtr(int pIUnknown, boolean owned) throws ComJniException {
-        // A zero pointer yields null rather than a wrapper. The caller's owned flag goes straight
+    public static INet getINetFromComPtr(int pIUnknown, boolean addRef) throws ComJniException {
+        // A zero pointer yields null rather than a wrapper. The caller's addRef flag goes straight
         // to the base class, and no IID is passed.
-        return (pIUnknown==0 ? null : new INetJCW(pIUnknown, owned));
+        return (pIUnknown==0 ? null : new INetJCW(pIUnknown, addRef));
     }
 
     public static INet getINetFromComPtr(int pIUnknown) throws ComJniException {
-        // Unlike the owned overload, this one passes INet.IID to the base class, so the pointer is
+        // Unlike the addRef overload, this one passes INet.IID to the base class, so the pointer is
         // bound to the INet interface.
         return (pIUnknown==0 ? null : new INetJCW(pIUnknown));
     }
@@ -65,17 +65,17 @@ extends IDispatchJCW
         return (unk==null ? null : new INetJCW(unk));
     }
 
-    public static INet convertComPtrToINet(int pUnknown, boolean owned) throws ComJniException {
+    public static INet convertComPtrToINet(int pUnknown, boolean addRef) throws ComJniException {
         // Also passes INet.IID, but keeps the caller's ownership flag. The literal true only
         // selects the three-argument constructor.
-        return (pUnknown==0 ? null : new INetJCW(pUnknown, true, owned));
+        return (pUnknown==0 ? null : new INetJCW(pUnknown, true, addRef));
     }
 
 
     // Constructors
-    protected INetJCW(int pIUnknown, boolean owned) throws ComJniException {
+    protected INetJCW(int pIUnknown, boolean addRef) throws ComJniException {
         // No interface IID is given here, so the pointer is taken as it is.
-        super(pIUnknown, owned);
+        super(pIUnknown, addRef);
     }
 
     protected INetJCW(int pIUnknown) throws ComJniException {
@@ -94,17 +94,17 @@ extends IDispatchJCW
         super(pIUnknown, interfaceIID);
     }
 
-    protected INetJCW(int pIUnknown, boolean castToINet, boolean owned) throws ComJniException {
+    protected INetJCW(int pIUnknown, boolean castToINet, boolean addRef) throws ComJniException {
         // castToINet is never read. It only tells this overload apart from the (int, Guid,
         // boolean) one, and INet.IID is always used.
-        super(pIUnknown, INet.IID, owned);
+        super(pIUnknown, INet.IID, addRef);
     }
 
     //NOTE: Generic
-    protected INetJCW(int pIUnknown, Guid specializedINetGUID, boolean owned) throws ComJniException {
+    protected INetJCW(int pIUnknown, Guid specializedINetGUID, boolean addRef) throws ComJniException {
         // Lets a caller bind the pointer to another interface IID while keeping the ownership
         // flag.
-        super(pIUnknown, specializedINetGUID, owned);
+        super(pIUnknown, specializedINetGUID, addRef);
     }
 
 

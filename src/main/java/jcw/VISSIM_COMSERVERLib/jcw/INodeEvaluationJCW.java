@@ -21,9 +21,9 @@ public class INodeEvaluationJCW extends IDispatchJCW implements INodeEvaluation,
  * A zero native pointer yields null instead of a wrapper; every factory below follows the same
  * rule.
  */
-public static INodeEvaluation getINodeEvaluationFromComPtr (int pNative, boolean deleteOnGC) throws ComJniException
+public static INodeEvaluation getINodeEvaluationFromComPtr (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new INodeEvaluationJCW(pNative, deleteOnGC)));
+	return ((pNative == 0 ? null : new INodeEvaluationJCW(pNative, addRef)));
 }
 
 public static INodeEvaluation getINodeEvaluationFromComPtr (int pNative) throws ComJniException
@@ -36,13 +36,13 @@ public static INodeEvaluation getINodeEvaluationFromUnknown (IUnknown iface) thr
 	return ((iface == null ? null : new INodeEvaluationJCW(iface)));
 }
 
-public static INodeEvaluation convertComPtrToINodeEvaluation (int pNative, boolean bTransferOwnership) throws ComJniException
+public static INodeEvaluation convertComPtrToINodeEvaluation (int pNative, boolean addRef) throws ComJniException
 {
-	// Passes true as isCoClass, and the wrapper is bound to INodeEvaluation.IID.
-	return ((pNative == 0 ? null : new INodeEvaluationJCW(pNative, true, bTransferOwnership)));
+	// Passes true as converting, and the wrapper is bound to INodeEvaluation.IID.
+	return ((pNative == 0 ? null : new INodeEvaluationJCW(pNative, true, addRef)));
 }
-	protected INodeEvaluationJCW(int iface, boolean deleteOnGC) throws ComJniException {
-	super(iface, deleteOnGC);
+	protected INodeEvaluationJCW(int iface, boolean addRef) throws ComJniException {
+	super(iface, addRef);
 	}
  protected INodeEvaluationJCW(int iface) throws ComJniException {
 	super(iface, INodeEvaluation.IID);
@@ -56,11 +56,11 @@ public static INodeEvaluation convertComPtrToINodeEvaluation (int pNative, boole
 	protected INodeEvaluationJCW(IUnknown iface, Guid interfaceIID) throws ComJniException {
 		super(iface, interfaceIID);
 	}
-  	protected INodeEvaluationJCW(int iface, boolean isCoClass, boolean bTransferOwnership) throws ComJniException {
-	super(iface, INodeEvaluation.IID, bTransferOwnership);
+  	protected INodeEvaluationJCW(int iface, boolean converting, boolean addRef) throws ComJniException {
+	super(iface, INodeEvaluation.IID, addRef);
 	}
-	protected INodeEvaluationJCW(int iface, Guid interfaceIID, boolean bTransferOwnership) throws ComJniException {
-	super(iface, interfaceIID, bTransferOwnership);
+	protected INodeEvaluationJCW(int iface, Guid interfaceIID, boolean addRef) throws ComJniException {
+	super(iface, interfaceIID, addRef);
 	}
 
 

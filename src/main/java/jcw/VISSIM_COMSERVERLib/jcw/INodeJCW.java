@@ -17,9 +17,9 @@ import jcw.VISSIM_COMSERVERLib.INode;
 public class INodeJCW extends IDispatchJCW implements INode, IDispatch
 {
 
-public static INode getINodeFromComPtr (int pNative, boolean deleteOnGC) throws ComJniException
+public static INode getINodeFromComPtr (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new INodeJCW(pNative, deleteOnGC)));
+	return ((pNative == 0 ? null : new INodeJCW(pNative, addRef)));
 }
 
 public static INode getINodeFromComPtr (int pNative) throws ComJniException
@@ -32,12 +32,12 @@ public static INode getINodeFromUnknown (IUnknown iface) throws ComJniException
 	return ((iface == null ? null : new INodeJCW(iface)));
 }
 
-public static INode convertComPtrToINode (int pNative, boolean bTransferOwnership) throws ComJniException
+public static INode convertComPtrToINode (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new INodeJCW(pNative, true, bTransferOwnership)));
+	return ((pNative == 0 ? null : new INodeJCW(pNative, true, addRef)));
 }
-	protected INodeJCW(int iface, boolean deleteOnGC) throws ComJniException {
-	super(iface, deleteOnGC);
+	protected INodeJCW(int iface, boolean addRef) throws ComJniException {
+	super(iface, addRef);
 	}
  protected INodeJCW(int iface) throws ComJniException {
 	super(iface, INode.IID);
@@ -51,11 +51,11 @@ public static INode convertComPtrToINode (int pNative, boolean bTransferOwnershi
 	protected INodeJCW(IUnknown iface, Guid interfaceIID) throws ComJniException {
 		super(iface, interfaceIID);
 	}
-  	protected INodeJCW(int iface, boolean isCoClass, boolean bTransferOwnership) throws ComJniException {
-	super(iface, INode.IID, bTransferOwnership);
+  	protected INodeJCW(int iface, boolean converting, boolean addRef) throws ComJniException {
+	super(iface, INode.IID, addRef);
 	}
-	protected INodeJCW(int iface, Guid interfaceIID, boolean bTransferOwnership) throws ComJniException {
-	super(iface, interfaceIID, bTransferOwnership);
+	protected INodeJCW(int iface, Guid interfaceIID, boolean addRef) throws ComJniException {
+	super(iface, interfaceIID, addRef);
 	}
 
 

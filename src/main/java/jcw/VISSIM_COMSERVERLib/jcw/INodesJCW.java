@@ -19,9 +19,9 @@ import jcw.VISSIM_COMSERVERLib.INodes;
 public class INodesJCW extends IDispatchJCW implements INodes, IDispatch
 {
 
-public static INodes getINodesFromComPtr (int pNative, boolean deleteOnGC) throws ComJniException
+public static INodes getINodesFromComPtr (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new INodesJCW(pNative, deleteOnGC)));
+	return ((pNative == 0 ? null : new INodesJCW(pNative, addRef)));
 }
 
 public static INodes getINodesFromComPtr (int pNative) throws ComJniException
@@ -34,12 +34,12 @@ public static INodes getINodesFromUnknown (IUnknown iface) throws ComJniExceptio
 	return ((iface == null ? null : new INodesJCW(iface)));
 }
 
-public static INodes convertComPtrToINodes (int pNative, boolean bTransferOwnership) throws ComJniException
+public static INodes convertComPtrToINodes (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new INodesJCW(pNative, true, bTransferOwnership)));
+	return ((pNative == 0 ? null : new INodesJCW(pNative, true, addRef)));
 }
-	protected INodesJCW(int iface, boolean deleteOnGC) throws ComJniException {
-	super(iface, deleteOnGC);
+	protected INodesJCW(int iface, boolean addRef) throws ComJniException {
+	super(iface, addRef);
 	}
 	 protected INodesJCW(int iface) throws ComJniException {
 	super(iface, INodes.IID);
@@ -53,11 +53,11 @@ public static INodes convertComPtrToINodes (int pNative, boolean bTransferOwners
 	protected INodesJCW(IUnknown iface, Guid interfaceIID) throws ComJniException {
 		super(iface, interfaceIID);
 	}
-  	protected INodesJCW(int iface, boolean isCoClass, boolean bTransferOwnership) throws ComJniException {
-	super(iface, INodes.IID, bTransferOwnership);
+  	protected INodesJCW(int iface, boolean converting, boolean addRef) throws ComJniException {
+	super(iface, INodes.IID, addRef);
 	}
-	protected INodesJCW(int iface, Guid interfaceIID, boolean bTransferOwnership) throws ComJniException {
-	super(iface, interfaceIID, bTransferOwnership);
+	protected INodesJCW(int iface, Guid interfaceIID, boolean addRef) throws ComJniException {
+	super(iface, interfaceIID, addRef);
 	}
 
 
@@ -71,7 +71,7 @@ Variant args[] = {
 	};
 	vtblCall(28,args,INodes.IID);
 	// If the call writes a zero pointer, null is returned; otherwise the wrapper is made with
-	// deleteOnGC false.
+	// addRef false.
 	ppiunkEnum = IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
 
 ///free data members

@@ -18,9 +18,9 @@ import jcw.VISSIM_COMSERVERLib.TurnRelation;
 public class IOnlineJCW extends IDispatchJCW implements IOnline, IDispatch
 {
 
-public static IOnline getIOnlineFromComPtr (int pNative, boolean deleteOnGC) throws ComJniException
+public static IOnline getIOnlineFromComPtr (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new IOnlineJCW(pNative, deleteOnGC)));
+	return ((pNative == 0 ? null : new IOnlineJCW(pNative, addRef)));
 }
 
 public static IOnline getIOnlineFromComPtr (int pNative) throws ComJniException
@@ -33,12 +33,12 @@ public static IOnline getIOnlineFromUnknown (IUnknown iface) throws ComJniExcept
 	return ((iface == null ? null : new IOnlineJCW(iface)));
 }
 
-public static IOnline convertComPtrToIOnline (int pNative, boolean bTransferOwnership) throws ComJniException
+public static IOnline convertComPtrToIOnline (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new IOnlineJCW(pNative, true, bTransferOwnership)));
+	return ((pNative == 0 ? null : new IOnlineJCW(pNative, true, addRef)));
 }
-	protected IOnlineJCW(int iface, boolean deleteOnGC) throws ComJniException {
-	super(iface, deleteOnGC);
+	protected IOnlineJCW(int iface, boolean addRef) throws ComJniException {
+	super(iface, addRef);
 	}
  protected IOnlineJCW(int iface) throws ComJniException {
 	super(iface, IOnline.IID);
@@ -52,11 +52,11 @@ public static IOnline convertComPtrToIOnline (int pNative, boolean bTransferOwne
 	protected IOnlineJCW(IUnknown iface, Guid interfaceIID) throws ComJniException {
 		super(iface, interfaceIID);
 	}
-  	protected IOnlineJCW(int iface, boolean isCoClass, boolean bTransferOwnership) throws ComJniException {
-	super(iface, IOnline.IID, bTransferOwnership);
+  	protected IOnlineJCW(int iface, boolean converting, boolean addRef) throws ComJniException {
+	super(iface, IOnline.IID, addRef);
 	}
-	protected IOnlineJCW(int iface, Guid interfaceIID, boolean bTransferOwnership) throws ComJniException {
-	super(iface, interfaceIID, bTransferOwnership);
+	protected IOnlineJCW(int iface, Guid interfaceIID, boolean addRef) throws ComJniException {
+	super(iface, interfaceIID, addRef);
 	}
 
 

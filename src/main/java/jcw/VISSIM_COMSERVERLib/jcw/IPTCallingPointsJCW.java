@@ -19,9 +19,9 @@ import jcw.VISSIM_COMSERVERLib.IPTCallingPoints;
 public class IPTCallingPointsJCW extends IDispatchJCW implements IPTCallingPoints, IDispatch
 {
 
-public static IPTCallingPoints getIPTCallingPointsFromComPtr (int pNative, boolean deleteOnGC) throws ComJniException
+public static IPTCallingPoints getIPTCallingPointsFromComPtr (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new IPTCallingPointsJCW(pNative, deleteOnGC)));
+	return ((pNative == 0 ? null : new IPTCallingPointsJCW(pNative, addRef)));
 }
 
 public static IPTCallingPoints getIPTCallingPointsFromComPtr (int pNative) throws ComJniException
@@ -34,12 +34,12 @@ public static IPTCallingPoints getIPTCallingPointsFromUnknown (IUnknown iface) t
 	return ((iface == null ? null : new IPTCallingPointsJCW(iface)));
 }
 
-public static IPTCallingPoints convertComPtrToIPTCallingPoints (int pNative, boolean bTransferOwnership) throws ComJniException
+public static IPTCallingPoints convertComPtrToIPTCallingPoints (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new IPTCallingPointsJCW(pNative, true, bTransferOwnership)));
+	return ((pNative == 0 ? null : new IPTCallingPointsJCW(pNative, true, addRef)));
 }
-	protected IPTCallingPointsJCW(int iface, boolean deleteOnGC) throws ComJniException {
-	super(iface, deleteOnGC);
+	protected IPTCallingPointsJCW(int iface, boolean addRef) throws ComJniException {
+	super(iface, addRef);
 	}
  protected IPTCallingPointsJCW(int iface) throws ComJniException {
 	super(iface, IPTCallingPoints.IID);
@@ -53,11 +53,11 @@ public static IPTCallingPoints convertComPtrToIPTCallingPoints (int pNative, boo
 	protected IPTCallingPointsJCW(IUnknown iface, Guid interfaceIID) throws ComJniException {
 		super(iface, interfaceIID);
 	}
-  	protected IPTCallingPointsJCW(int iface, boolean isCoClass, boolean bTransferOwnership) throws ComJniException {
-	super(iface, IPTCallingPoints.IID, bTransferOwnership);
+  	protected IPTCallingPointsJCW(int iface, boolean converting, boolean addRef) throws ComJniException {
+	super(iface, IPTCallingPoints.IID, addRef);
 	}
-	protected IPTCallingPointsJCW(int iface, Guid interfaceIID, boolean bTransferOwnership) throws ComJniException {
-	super(iface, interfaceIID, bTransferOwnership);
+	protected IPTCallingPointsJCW(int iface, Guid interfaceIID, boolean addRef) throws ComJniException {
+	super(iface, interfaceIID, addRef);
 	}
 
 
@@ -91,7 +91,7 @@ Variant args[] = {
 			new Variant(ppDetector,true)
 	};
 	vtblCall(32,args,IPTCallingPoints.IID);
-	// A zero pointer yields null; otherwise an IDetector wrapper is built with deleteOnGC false.
+	// A zero pointer yields null; otherwise an IDetector wrapper is built with addRef false.
 	ppDetector = IDetectorJCW.getIDetectorFromComPtr(args[1].detachUnknownPtr(), false);
 
 ///free data members

@@ -17,9 +17,9 @@ import jcw.VISSIM_COMSERVERLib.IParkingLot;
 public class IParkingLotJCW extends IDispatchJCW implements IParkingLot, IDispatch
 {
 
-public static IParkingLot getIParkingLotFromComPtr (int pNative, boolean deleteOnGC) throws ComJniException
+public static IParkingLot getIParkingLotFromComPtr (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new IParkingLotJCW(pNative, deleteOnGC)));
+	return ((pNative == 0 ? null : new IParkingLotJCW(pNative, addRef)));
 }
 
 public static IParkingLot getIParkingLotFromComPtr (int pNative) throws ComJniException
@@ -32,12 +32,12 @@ public static IParkingLot getIParkingLotFromUnknown (IUnknown iface) throws ComJ
 	return ((iface == null ? null : new IParkingLotJCW(iface)));
 }
 
-public static IParkingLot convertComPtrToIParkingLot (int pNative, boolean bTransferOwnership) throws ComJniException
+public static IParkingLot convertComPtrToIParkingLot (int pNative, boolean addRef) throws ComJniException
 {
-	return ((pNative == 0 ? null : new IParkingLotJCW(pNative, true, bTransferOwnership)));
+	return ((pNative == 0 ? null : new IParkingLotJCW(pNative, true, addRef)));
 }
-	protected IParkingLotJCW(int iface, boolean deleteOnGC) throws ComJniException {
-	super(iface, deleteOnGC);
+	protected IParkingLotJCW(int iface, boolean addRef) throws ComJniException {
+	super(iface, addRef);
 	}
  protected IParkingLotJCW(int iface) throws ComJniException {
 	super(iface, IParkingLot.IID);
@@ -51,11 +51,11 @@ public static IParkingLot convertComPtrToIParkingLot (int pNative, boolean bTran
 	protected IParkingLotJCW(IUnknown iface, Guid interfaceIID) throws ComJniException {
 		super(iface, interfaceIID);
 	}
-  	protected IParkingLotJCW(int iface, boolean isCoClass, boolean bTransferOwnership) throws ComJniException {
-	super(iface, IParkingLot.IID, bTransferOwnership);
+  	protected IParkingLotJCW(int iface, boolean converting, boolean addRef) throws ComJniException {
+	super(iface, IParkingLot.IID, addRef);
 	}
-	protected IParkingLotJCW(int iface, Guid interfaceIID, boolean bTransferOwnership) throws ComJniException {
-	super(iface, interfaceIID, bTransferOwnership);
+	protected IParkingLotJCW(int iface, Guid interfaceIID, boolean addRef) throws ComJniException {
+	super(iface, interfaceIID, addRef);
 	}
 
 

@@ -62,7 +62,7 @@ public class IParkingLotsJCW extends IDispatchJCW implements IParkingLots, IDisp
 	protected IParkingLotsJCW(IUnknown pUnk, Guid guid) throws ComJniException {
 		super(pUnk,guid);
 	}
-	protected IParkingLotsJCW(int ptr, boolean bAlreadyTested, boolean bAddRef) throws ComJniException {
+	protected IParkingLotsJCW(int ptr, boolean converting, boolean bAddRef) throws ComJniException {
 		super(ptr,IParkingLots.IID,bAddRef);
 	}
 	protected IParkingLotsJCW(int ptr, Guid guid, boolean bAddRef) throws ComJniException {

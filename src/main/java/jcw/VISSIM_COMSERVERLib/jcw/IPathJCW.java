@@ -59,7 +59,7 @@ public class IPathJCW extends IDispatchJCW implements IPath, IDispatch {
 	protected IPathJCW(IUnknown pUnk, Guid guid) throws ComJniException {
 		super(pUnk,guid);
 	}
-	protected IPathJCW(int ptr, boolean bAlreadyTested, boolean bAddRef) throws ComJniException {
+	protected IPathJCW(int ptr, boolean converting, boolean bAddRef) throws ComJniException {
 		super(ptr,IPath.IID,bAddRef);
 	}
 	protected IPathJCW(int ptr, Guid guid, boolean bAddRef) throws ComJniException {

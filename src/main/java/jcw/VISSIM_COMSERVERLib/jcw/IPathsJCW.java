@@ -61,7 +61,7 @@ public class IPathsJCW extends IDispatchJCW implements IPaths, IDispatch {
 	protected IPathsJCW(IUnknown pUnk, Guid guid) throws ComJniException {
 		super(pUnk,guid);
 	}
-	protected IPathsJCW(int ptr, boolean bAlreadyTested, boolean bAddRef) throws ComJniException {
+	protected IPathsJCW(int ptr, boolean converting, boolean bAddRef) throws ComJniException {
 		super(ptr,IPaths.IID,bAddRef);
 	}
 	protected IPathsJCW(int ptr, Guid guid, boolean bAddRef) throws ComJniException {

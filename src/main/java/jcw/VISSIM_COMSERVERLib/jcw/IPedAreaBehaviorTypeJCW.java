@@ -60,7 +60,7 @@ public class IPedAreaBehaviorTypeJCW extends IDispatchJCW implements IPedAreaBeh
 	protected IPedAreaBehaviorTypeJCW(IUnknown pUnk, Guid guid) throws ComJniException {
 		super(pUnk,guid);
 	}
-	protected IPedAreaBehaviorTypeJCW(int ptr, boolean bAlreadyTested, boolean bAddRef) throws ComJniException {
+	protected IPedAreaBehaviorTypeJCW(int ptr, boolean converting, boolean bAddRef) throws ComJniException {
 		super(ptr,IPedAreaBehaviorType.IID,bAddRef);
 	}
 	protected IPedAreaBehaviorTypeJCW(int ptr, Guid guid, boolean bAddRef) throws ComJniException {

@@ -61,7 +61,7 @@ public class IPedAreaBehaviorTypesJCW extends IDispatchJCW implements IPedAreaBe
 	protected IPedAreaBehaviorTypesJCW(IUnknown pUnk, Guid guid) throws ComJniException {
 		super(pUnk,guid);
 	}
-	protected IPedAreaBehaviorTypesJCW(int ptr, boolean bAlreadyTested, boolean bAddRef) throws ComJniException {
+	protected IPedAreaBehaviorTypesJCW(int ptr, boolean converting, boolean bAddRef) throws ComJniException {
 		super(ptr,IPedAreaBehaviorTypes.IID,bAddRef);
 	}
 	protected IPedAreaBehaviorTypesJCW(int ptr, Guid guid, boolean bAddRef) throws ComJniException {

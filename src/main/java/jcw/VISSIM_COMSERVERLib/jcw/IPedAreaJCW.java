@@ -17,12 +17,12 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
 {
 
   /**
-   * A zero pointer yields null instead of a wrapper. bRefCountAlreadyAdded goes to the base
+   * A zero pointer yields null instead of a wrapper. addRef goes to the base
    * constructor unchanged.
    */
-  public static IPedArea getIPedAreaFromComPtr( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  public static IPedArea getIPedAreaFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedArea ) new IPedAreaJCW( pUnk, bRefCountAlreadyAdded );
+    return pUnk == 0 ? null : ( IPedArea ) new IPedAreaJCW( pUnk, addRef );
   }
   
   /**
@@ -42,16 +42,16 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
   }
   
   /**
-   * A zero pointer yields null. identity reaches the base constructor as its third argument.
+   * A zero pointer yields null. addRef reaches the base constructor as its third argument.
    */
-  public static IPedArea convertComPtrToIPedArea( int ptr, boolean identity ) throws ComJniException
+  public static IPedArea convertComPtrToIPedArea( int ptr, boolean addRef ) throws ComJniException
   {
-    return ptr == 0 ? null : new IPedAreaJCW( ptr, true, identity );
+    return ptr == 0 ? null : new IPedAreaJCW( ptr, true, addRef );
   }
   
-  protected IPedAreaJCW( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  protected IPedAreaJCW( int pUnk, boolean addRef ) throws ComJniException
   {
-    super( pUnk, bRefCountAlreadyAdded );
+    super( pUnk, addRef );
   }
   
   protected IPedAreaJCW( int pUnk ) throws ComJniException
@@ -74,14 +74,14 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
     super( unk, iid );
   }
   
-  protected IPedAreaJCW( int pUnk, boolean needRelease, boolean quick ) throws ComJniException
+  protected IPedAreaJCW( int pUnk, boolean converting, boolean addRef ) throws ComJniException
   {
-    super( pUnk, IPedArea.IID, quick );
+    super( pUnk, IPedArea.IID, addRef );
   }
 
-  protected IPedAreaJCW( int pUnk, Guid iid, boolean needRelease ) throws ComJniException
+  protected IPedAreaJCW( int pUnk, Guid iid, boolean addRef ) throws ComJniException
   {
-    super( pUnk, iid, needRelease );
+    super( pUnk, iid, addRef );
   }
   
   /*

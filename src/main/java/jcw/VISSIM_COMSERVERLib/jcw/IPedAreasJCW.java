@@ -18,9 +18,9 @@ import jcw.VISSIM_COMSERVERLib.IPedAreas;
 public class IPedAreasJCW extends IDispatchJCW implements IPedAreas, IDispatch 
 {
 
-  public static IPedAreas getIPedAreasFromComPtr( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  public static IPedAreas getIPedAreasFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedAreas ) new IPedAreasJCW( pUnk, bRefCountAlreadyAdded );
+    return pUnk == 0 ? null : ( IPedAreas ) new IPedAreasJCW( pUnk, addRef );
   }
   
   public static IPedAreas getIPedAreasFromComPtr( int pUnk ) throws ComJniException
@@ -33,14 +33,14 @@ public class IPedAreasJCW extends IDispatchJCW implements IPedAreas, IDispatch
     return unk == null ? null : ( IPedAreas ) new IPedAreasJCW( unk );
   }
   
-  public static IPedAreas convertComPtrToIPedAreas( int ptr, boolean identity ) throws ComJniException
+  public static IPedAreas convertComPtrToIPedAreas( int ptr, boolean addRef ) throws ComJniException
   {
-    return ptr == 0 ? null : new IPedAreasJCW( ptr, true, identity );
+    return ptr == 0 ? null : new IPedAreasJCW( ptr, true, addRef );
   }
   
-  protected IPedAreasJCW( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  protected IPedAreasJCW( int pUnk, boolean addRef ) throws ComJniException
   {
-    super( pUnk, bRefCountAlreadyAdded );
+    super( pUnk, addRef );
   }
   
   protected IPedAreasJCW( int pUnk ) throws ComJniException
@@ -63,14 +63,14 @@ public class IPedAreasJCW extends IDispatchJCW implements IPedAreas, IDispatch
     super( unk, iid );
   }
   
-  protected IPedAreasJCW( int pUnk, boolean needRelease, boolean quick ) throws ComJniException
+  protected IPedAreasJCW( int pUnk, boolean converting, boolean addRef ) throws ComJniException
   {
-    super( pUnk, IPedAreas.IID, quick );
+    super( pUnk, IPedAreas.IID, addRef );
   }
 
-  protected IPedAreasJCW( int pUnk, Guid iid, boolean needRelease ) throws ComJniException
+  protected IPedAreasJCW( int pUnk, Guid iid, boolean addRef ) throws ComJniException
   {
-    super( pUnk, iid, needRelease );
+    super( pUnk, iid, addRef );
   }
   
   /*

@@ -17,11 +17,11 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
 {
 
   /**
-   * A zero pointer yields null. bRefCountAlreadyAdded is passed through to the base unchanged.
+   * A zero pointer yields null. addRef is passed through to the base unchanged.
    */
-  public static IPedClass getIPedClassFromComPtr( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  public static IPedClass getIPedClassFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedClass ) new IPedClassJCW( pUnk, bRefCountAlreadyAdded );
+    return pUnk == 0 ? null : ( IPedClass ) new IPedClassJCW( pUnk, addRef );
   }
   
   /**
@@ -41,16 +41,16 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
   }
   
   /**
-   * A zero pointer yields null. identity becomes the base constructor's third argument.
+   * A zero pointer yields null. addRef becomes the base constructor's third argument.
    */
-  public static IPedClass convertComPtrToIPedClass( int ptr, boolean identity ) throws ComJniException
+  public static IPedClass convertComPtrToIPedClass( int ptr, boolean addRef ) throws ComJniException
   {
-    return ptr == 0 ? null : new IPedClassJCW( ptr, true, identity );
+    return ptr == 0 ? null : new IPedClassJCW( ptr, true, addRef );
   }
   
-  protected IPedClassJCW( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  protected IPedClassJCW( int pUnk, boolean addRef ) throws ComJniException
   {
-    super( pUnk, bRefCountAlreadyAdded );
+    super( pUnk, addRef );
   }
   
   protected IPedClassJCW( int pUnk ) throws ComJniException
@@ -73,14 +73,14 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
     super( unk, iid );
   }
   
-  protected IPedClassJCW( int pUnk, boolean needRelease, boolean quick ) throws ComJniException
+  protected IPedClassJCW( int pUnk, boolean converting, boolean addRef ) throws ComJniException
   {
-    super( pUnk, IPedClass.IID, quick );
+    super( pUnk, IPedClass.IID, addRef );
   }
 
-  protected IPedClassJCW( int pUnk, Guid iid, boolean needRelease ) throws ComJniException
+  protected IPedClassJCW( int pUnk, Guid iid, boolean addRef ) throws ComJniException
   {
-    super( pUnk, iid, needRelease );
+    super( pUnk, iid, addRef );
   }
   
   /*

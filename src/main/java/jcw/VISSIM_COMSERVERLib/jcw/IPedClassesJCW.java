@@ -18,9 +18,9 @@ import jcw.VISSIM_COMSERVERLib.IPedClasses;
 public class IPedClassesJCW extends IDispatchJCW implements IPedClasses, IDispatch 
 {
 
-  public static IPedClasses getIPedClassesFromComPtr( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  public static IPedClasses getIPedClassesFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedClasses ) new IPedClassesJCW( pUnk, bRefCountAlreadyAdded );
+    return pUnk == 0 ? null : ( IPedClasses ) new IPedClassesJCW( pUnk, addRef );
   }
   
   public static IPedClasses getIPedClassesFromComPtr( int pUnk ) throws ComJniException
@@ -33,14 +33,14 @@ public class IPedClassesJCW extends IDispatchJCW implements IPedClasses, IDispat
     return unk == null ? null : ( IPedClasses ) new IPedClassesJCW( unk );
   }
   
-  public static IPedClasses convertComPtrToIPedClasses( int ptr, boolean identity ) throws ComJniException
+  public static IPedClasses convertComPtrToIPedClasses( int ptr, boolean addRef ) throws ComJniException
   {
-    return ptr == 0 ? null : new IPedClassesJCW( ptr, true, identity );
+    return ptr == 0 ? null : new IPedClassesJCW( ptr, true, addRef );
   }
   
-  protected IPedClassesJCW( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  protected IPedClassesJCW( int pUnk, boolean addRef ) throws ComJniException
   {
-    super( pUnk, bRefCountAlreadyAdded );
+    super( pUnk, addRef );
   }
   
   protected IPedClassesJCW( int pUnk ) throws ComJniException
@@ -63,14 +63,14 @@ public class IPedClassesJCW extends IDispatchJCW implements IPedClasses, IDispat
     super( unk, iid );
   }
   
-  protected IPedClassesJCW( int pUnk, boolean needRelease, boolean quick ) throws ComJniException
+  protected IPedClassesJCW( int pUnk, boolean converting, boolean addRef ) throws ComJniException
   {
-    super( pUnk, IPedClasses.IID, quick );
+    super( pUnk, IPedClasses.IID, addRef );
   }
 
-  protected IPedClassesJCW( int pUnk, Guid iid, boolean needRelease ) throws ComJniException
+  protected IPedClassesJCW( int pUnk, Guid iid, boolean addRef ) throws ComJniException
   {
-    super( pUnk, iid, needRelease );
+    super( pUnk, iid, addRef );
   }
   
   /*

@@ -17,11 +17,11 @@ public class IPedDataCollectionEvaluationJCW extends IDispatchJCW implements IPe
 {
 
   /**
-   * A zero pointer yields null. bRefCountAlreadyAdded is handed to the base unchanged.
+   * A zero pointer yields null. addRef is handed to the base unchanged.
    */
-  public static IPedDataCollectionEvaluation getIPedDataCollectionEvaluationFromComPtr( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  public static IPedDataCollectionEvaluation getIPedDataCollectionEvaluationFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedDataCollectionEvaluation ) new IPedDataCollectionEvaluationJCW( pUnk, bRefCountAlreadyAdded );
+    return pUnk == 0 ? null : ( IPedDataCollectionEvaluation ) new IPedDataCollectionEvaluationJCW( pUnk, addRef );
   }
   
   public static IPedDataCollectionEvaluation getIPedDataCollectionEvaluationFromComPtr( int pUnk ) throws ComJniException
@@ -35,16 +35,16 @@ public class IPedDataCollectionEvaluationJCW extends IDispatchJCW implements IPe
   }
   
   /**
-   * A zero pointer yields null. identity becomes the third base-constructor argument.
+   * A zero pointer yields null. addRef becomes the third base-constructor argument.
    */
-  public static IPedDataCollectionEvaluation convertComPtrToIPedDataCollectionEvaluation( int ptr, boolean identity ) throws ComJniException
+  public static IPedDataCollectionEvaluation convertComPtrToIPedDataCollectionEvaluation( int ptr, boolean addRef ) throws ComJniException
   {
-    return ptr == 0 ? null : new IPedDataCollectionEvaluationJCW( ptr, true, identity );
+    return ptr == 0 ? null : new IPedDataCollectionEvaluationJCW( ptr, true, addRef );
   }
   
-  protected IPedDataCollectionEvaluationJCW( int pUnk, boolean bRefCountAlreadyAdded ) throws ComJniException
+  protected IPedDataCollectionEvaluationJCW( int pUnk, boolean addRef ) throws ComJniException
   {
-    super( pUnk, bRefCountAlreadyAdded );
+    super( pUnk, addRef );
   }
   
   protected IPedDataCollectionEvaluationJCW( int pUnk ) throws ComJniException
@@ -67,14 +67,14 @@ public class IPedDataCollectionEvaluationJCW extends IDispatchJCW implements IPe
     super( unk, iid );
   }
   
-  protected IPedDataCollectionEvaluationJCW( int pUnk, boolean needRelease, boolean quick ) throws ComJniException
+  protected IPedDataCollectionEvaluationJCW( int pUnk, boolean converting, boolean addRef ) throws ComJniException
   {
-    super( pUnk, IPedDataCollectionEvaluation.IID, quick );
+    super( pUnk, IPedDataCollectionEvaluation.IID, addRef );
   }
 
-  protected IPedDataCollectionEvaluationJCW( int pUnk, Guid iid, boolean needRelease ) throws ComJniException
+  protected IPedDataCollectionEvaluationJCW( int pUnk, Guid iid, boolean addRef ) throws ComJniException
   {
-    super( pUnk, iid, needRelease );
+    super( pUnk, iid, addRef );
   }
   
   /*

@@ -15,17 +15,17 @@ import jcw.VISSIM_COMSERVERLib.IPedInput;
  */
 public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
 
-   protected IPedInputJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-      super(comPtr, takeOwnership);
+   protected IPedInputJCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
    /**
     * A zero pointer gives null rather than a wrapper, so callers can test for "no object" without
     * catching an exception.
     */
-   public static IPedInput getIPedInputFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
+   public static IPedInput getIPedInputFromComPtr(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedInputJCW(comPtr, takeOwnership);
+      return new IPedInputJCW(comPtr, addRef);
    }
 
    public static IPedInput getIPedInputFromComPtr(int comPtr) throws ComJniException {
@@ -41,13 +41,13 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
    /**
     * Like the other factories, a zero pointer gives null instead of a wrapper around nothing.
     */
-   public static IPedInput convertComPtrToIPedInput(int comPtr, boolean skipQueryInterface) throws ComJniException {
+   public static IPedInput convertComPtrToIPedInput(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedInputJCW(comPtr, true, skipQueryInterface);
+      return new IPedInputJCW(comPtr, true, addRef);
    }
 
-   protected IPedInputJCW(int comPtr, boolean takeOwnership, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, IPedInput.IID, skipQueryInterface);
+   protected IPedInputJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+      super(comPtr, IPedInput.IID, addRef);
    }
 
    protected IPedInputJCW(int comPtr) throws ComJniException {
@@ -66,8 +66,8 @@ public class IPedInputJCW extends IDispatchJCW implements IPedInput, IDispatch {
       super(unknown, IPedInput.IID);
    }
 
-   protected IPedInputJCW(int comPtr, Guid interfaceID, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, interfaceID, skipQueryInterface);
+   protected IPedInputJCW(int comPtr, Guid interfaceID, boolean addRef) throws ComJniException {
+      super(comPtr, interfaceID, addRef);
    }
 
    /**

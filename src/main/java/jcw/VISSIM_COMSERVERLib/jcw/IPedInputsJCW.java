@@ -17,13 +17,13 @@ import jcw.VISSIM_COMSERVERLib.IPedInputs;
  */
 public class IPedInputsJCW extends IDispatchJCW implements IPedInputs, IDispatch {
 
-   protected IPedInputsJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-      super(comPtr, takeOwnership);
+   protected IPedInputsJCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
-   public static IPedInputs getIPedInputsFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
+   public static IPedInputs getIPedInputsFromComPtr(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedInputsJCW(comPtr, takeOwnership);
+      return new IPedInputsJCW(comPtr, addRef);
    }
 
    public static IPedInputs getIPedInputsFromComPtr(int comPtr) throws ComJniException {
@@ -36,13 +36,13 @@ public class IPedInputsJCW extends IDispatchJCW implements IPedInputs, IDispatch
       return new IPedInputsJCW(unknown);
    }
 
-   public static IPedInputs convertComPtrToIPedInputs(int comPtr, boolean skipQueryInterface) throws ComJniException {
+   public static IPedInputs convertComPtrToIPedInputs(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedInputsJCW(comPtr, true, skipQueryInterface);
+      return new IPedInputsJCW(comPtr, true, addRef);
    }
 
-   protected IPedInputsJCW(int comPtr, boolean takeOwnership, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, IPedInputs.IID, skipQueryInterface);
+   protected IPedInputsJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+      super(comPtr, IPedInputs.IID, addRef);
    }
 
    protected IPedInputsJCW(int comPtr) throws ComJniException {
@@ -61,8 +61,8 @@ public class IPedInputsJCW extends IDispatchJCW implements IPedInputs, IDispatch
       super(unknown, IPedInputs.IID);
    }
 
-   protected IPedInputsJCW(int comPtr, Guid interfaceID, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, interfaceID, skipQueryInterface);
+   protected IPedInputsJCW(int comPtr, Guid interfaceID, boolean addRef) throws ComJniException {
+      super(comPtr, interfaceID, addRef);
    }
 
    /**

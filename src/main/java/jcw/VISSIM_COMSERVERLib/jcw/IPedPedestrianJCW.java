@@ -15,16 +15,16 @@ import jcw.VISSIM_COMSERVERLib.IPedPedestrian;
  */
 public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, IDispatch {
 
-   protected IPedPedestrianJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-      super(comPtr, takeOwnership);
+   protected IPedPedestrianJCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
    /**
     * A zero pointer gives null rather than a wrapper.
     */
-   public static IPedPedestrian getIPedPedestrianFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
+   public static IPedPedestrian getIPedPedestrianFromComPtr(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedPedestrianJCW(comPtr, takeOwnership);
+      return new IPedPedestrianJCW(comPtr, addRef);
    }
 
    public static IPedPedestrian getIPedPedestrianFromComPtr(int comPtr) throws ComJniException {
@@ -40,13 +40,13 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
    /**
     * A zero pointer gives null. The skip flag is passed through to the base constructor.
     */
-   public static IPedPedestrian convertComPtrToIPedPedestrian(int comPtr, boolean skipQueryInterface) throws ComJniException {
+   public static IPedPedestrian convertComPtrToIPedPedestrian(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedPedestrianJCW(comPtr, true, skipQueryInterface);
+      return new IPedPedestrianJCW(comPtr, true, addRef);
    }
 
-   protected IPedPedestrianJCW(int comPtr, boolean takeOwnership, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, IPedPedestrian.IID, skipQueryInterface);
+   protected IPedPedestrianJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+      super(comPtr, IPedPedestrian.IID, addRef);
    }
 
    protected IPedPedestrianJCW(int comPtr) throws ComJniException {
@@ -65,8 +65,8 @@ public class IPedPedestrianJCW extends IDispatchJCW implements IPedPedestrian, I
       super(unknown, IPedPedestrian.IID);
    }
 
-   protected IPedPedestrianJCW(int comPtr, Guid interfaceID, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, interfaceID, skipQueryInterface);
+   protected IPedPedestrianJCW(int comPtr, Guid interfaceID, boolean addRef) throws ComJniException {
+      super(comPtr, interfaceID, addRef);
    }
 
    public int getID() throws ComJniException {

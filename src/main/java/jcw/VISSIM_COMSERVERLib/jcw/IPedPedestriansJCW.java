@@ -16,13 +16,13 @@ import jcw.VISSIM_COMSERVERLib.IPedPedestrians;
  */
 public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians, IDispatch {
 
-   protected IPedPedestriansJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-      super(comPtr, takeOwnership);
+   protected IPedPedestriansJCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
-   public static IPedPedestrians getIPedPedestriansFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
+   public static IPedPedestrians getIPedPedestriansFromComPtr(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedPedestriansJCW(comPtr, takeOwnership);
+      return new IPedPedestriansJCW(comPtr, addRef);
    }
 
    public static IPedPedestrians getIPedPedestriansFromComPtr(int comPtr) throws ComJniException {
@@ -35,13 +35,13 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
       return new IPedPedestriansJCW(unknown);
    }
 
-   public static IPedPedestrians convertComPtrToIPedPedestrians(int comPtr, boolean skipQueryInterface) throws ComJniException {
+   public static IPedPedestrians convertComPtrToIPedPedestrians(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedPedestriansJCW(comPtr, true, skipQueryInterface);
+      return new IPedPedestriansJCW(comPtr, true, addRef);
    }
 
-   protected IPedPedestriansJCW(int comPtr, boolean takeOwnership, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, IPedPedestrians.IID, skipQueryInterface);
+   protected IPedPedestriansJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+      super(comPtr, IPedPedestrians.IID, addRef);
    }
 
    protected IPedPedestriansJCW(int comPtr) throws ComJniException {
@@ -60,8 +60,8 @@ public class IPedPedestriansJCW extends IDispatchJCW implements IPedPedestrians,
       super(unknown, IPedPedestrians.IID);
    }
 
-   protected IPedPedestriansJCW(int comPtr, Guid interfaceID, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, interfaceID, skipQueryInterface);
+   protected IPedPedestriansJCW(int comPtr, Guid interfaceID, boolean addRef) throws ComJniException {
+      super(comPtr, interfaceID, addRef);
    }
 
    public IUnknown get_NewEnum() throws ComJniException {

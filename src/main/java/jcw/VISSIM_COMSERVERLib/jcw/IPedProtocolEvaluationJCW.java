@@ -15,13 +15,13 @@ import jcw.VISSIM_COMSERVERLib.IPedProtocolEvaluation;
  */
 public class IPedProtocolEvaluationJCW extends IDispatchJCW implements IPedProtocolEvaluation, IDispatch {
 
-   protected IPedProtocolEvaluationJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-      super(comPtr, takeOwnership);
+   protected IPedProtocolEvaluationJCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
-   public static IPedProtocolEvaluation getIPedProtocolEvaluationFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
+   public static IPedProtocolEvaluation getIPedProtocolEvaluationFromComPtr(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedProtocolEvaluationJCW(comPtr, takeOwnership);
+      return new IPedProtocolEvaluationJCW(comPtr, addRef);
    }
 
    public static IPedProtocolEvaluation getIPedProtocolEvaluationFromComPtr(int comPtr) throws ComJniException {
@@ -34,13 +34,13 @@ public class IPedProtocolEvaluationJCW extends IDispatchJCW implements IPedProto
       return new IPedProtocolEvaluationJCW(unknown);
    }
 
-   public static IPedProtocolEvaluation convertComPtrToIPedProtocolEvaluation(int comPtr, boolean skipQueryInterface) throws ComJniException {
+   public static IPedProtocolEvaluation convertComPtrToIPedProtocolEvaluation(int comPtr, boolean addRef) throws ComJniException {
       if (comPtr == 0) return null;
-      return new IPedProtocolEvaluationJCW(comPtr, true, skipQueryInterface);
+      return new IPedProtocolEvaluationJCW(comPtr, true, addRef);
    }
 
-   protected IPedProtocolEvaluationJCW(int comPtr, boolean takeOwnership, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, IPedProtocolEvaluation.IID, skipQueryInterface);
+   protected IPedProtocolEvaluationJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+      super(comPtr, IPedProtocolEvaluation.IID, addRef);
    }
 
    protected IPedProtocolEvaluationJCW(int comPtr) throws ComJniException {
@@ -59,8 +59,8 @@ public class IPedProtocolEvaluationJCW extends IDispatchJCW implements IPedProto
       super(unknown, IPedProtocolEvaluation.IID);
    }
 
-   protected IPedProtocolEvaluationJCW(int comPtr, Guid interfaceID, boolean skipQueryInterface) throws ComJniException {
-      super(comPtr, interfaceID, skipQueryInterface);
+   protected IPedProtocolEvaluationJCW(int comPtr, Guid interfaceID, boolean addRef) throws ComJniException {
+      super(comPtr, interfaceID, addRef);
    }
 
    /**

@@ -19,11 +19,11 @@ public class IQueueCounterEvaluationJCW extends IDispatchJCW implements IQueueCo
 	 * A zero pointer yields null instead of a wrapper. The flag is passed on to the two-argument
 	 * constructor.
 	 */
-	public static IQueueCounterEvaluation getIQueueCounterEvaluationFromComPtr(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IQueueCounterEvaluation getIQueueCounterEvaluationFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IQueueCounterEvaluationJCW( comPtr, bReleaseReference );
+		return new IQueueCounterEvaluationJCW( comPtr, addRef );
 	}
 
 	public static IQueueCounterEvaluation getIQueueCounterEvaluationFromComPtr(int comPtr) throws ComJniException {
@@ -44,15 +44,15 @@ public class IQueueCounterEvaluationJCW extends IDispatchJCW implements IQueueCo
 	 * Returns null for a zero pointer. Otherwise the wrapper is built with this interface's IID
 	 * and the given release flag.
 	 */
-	public static IQueueCounterEvaluation convertComPtrToIQueueCounterEvaluation(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IQueueCounterEvaluation convertComPtrToIQueueCounterEvaluation(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IQueueCounterEvaluationJCW( comPtr, true, bReleaseReference );
+		return new IQueueCounterEvaluationJCW( comPtr, true, addRef );
 	}
 
-	protected IQueueCounterEvaluationJCW(int comPtr, boolean bAddReference) throws ComJniException {
-		super( comPtr, bAddReference );
+	protected IQueueCounterEvaluationJCW(int comPtr, boolean addRef) throws ComJniException {
+		super( comPtr, addRef );
 	}
 
 	protected IQueueCounterEvaluationJCW(int comPtr) throws ComJniException {
@@ -71,12 +71,12 @@ public class IQueueCounterEvaluationJCW extends IDispatchJCW implements IQueueCo
 		super( aUnknown, id );
 	}
 
-	protected IQueueCounterEvaluationJCW(int comPtr, boolean bAddReference, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, IQueueCounterEvaluation.IID, bReleaseReference );
+	protected IQueueCounterEvaluationJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+		super( comPtr, IQueueCounterEvaluation.IID, addRef );
 	}
 
-	protected IQueueCounterEvaluationJCW(int comPtr, Guid id, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, id, bReleaseReference );
+	protected IQueueCounterEvaluationJCW(int comPtr, Guid id, boolean addRef) throws ComJniException {
+		super( comPtr, id, addRef );
 	}
 
 	public Variant getAttValue(String aName) throws ComJniException {

@@ -18,11 +18,11 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 	/**
 	 * A zero pointer yields null instead of a wrapper.
 	 */
-	public static IQueueCounter getIQueueCounterFromComPtr(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IQueueCounter getIQueueCounterFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IQueueCounterJCW( comPtr, bReleaseReference );
+		return new IQueueCounterJCW( comPtr, addRef );
 	}
 
 	public static IQueueCounter getIQueueCounterFromComPtr(int comPtr) throws ComJniException {
@@ -39,15 +39,15 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 		return new IQueueCounterJCW( aUnknown );
 	}
 
-	public static IQueueCounter convertComPtrToIQueueCounter(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IQueueCounter convertComPtrToIQueueCounter(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IQueueCounterJCW( comPtr, true, bReleaseReference );
+		return new IQueueCounterJCW( comPtr, true, addRef );
 	}
 
-	protected IQueueCounterJCW(int comPtr, boolean bAddReference) throws ComJniException {
-		super( comPtr, bAddReference );
+	protected IQueueCounterJCW(int comPtr, boolean addRef) throws ComJniException {
+		super( comPtr, addRef );
 	}
 
 	protected IQueueCounterJCW(int comPtr) throws ComJniException {
@@ -66,12 +66,12 @@ public class IQueueCounterJCW extends IDispatchJCW implements IQueueCounter, IDi
 		super( aUnknown, id );
 	}
 
-	protected IQueueCounterJCW(int comPtr, boolean bAddReference, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, IQueueCounter.IID, bReleaseReference );
+	protected IQueueCounterJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+		super( comPtr, IQueueCounter.IID, addRef );
 	}
 
-	protected IQueueCounterJCW(int comPtr, Guid id, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, id, bReleaseReference );
+	protected IQueueCounterJCW(int comPtr, Guid id, boolean addRef) throws ComJniException {
+		super( comPtr, id, addRef );
 	}
 
 	public int getID() throws ComJniException {

@@ -20,11 +20,11 @@ public class IQueueCountersJCW extends IDispatchJCW implements IQueueCounters, I
 	/**
 	 * A zero pointer yields null instead of a wrapper.
 	 */
-	public static IQueueCounters getIQueueCountersFromComPtr(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IQueueCounters getIQueueCountersFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IQueueCountersJCW( comPtr, bReleaseReference );
+		return new IQueueCountersJCW( comPtr, addRef );
 	}
 
 	public static IQueueCounters getIQueueCountersFromComPtr(int comPtr) throws ComJniException {
@@ -41,15 +41,15 @@ public class IQueueCountersJCW extends IDispatchJCW implements IQueueCounters, I
 		return new IQueueCountersJCW( aUnknown );
 	}
 
-	public static IQueueCounters convertComPtrToIQueueCounters(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IQueueCounters convertComPtrToIQueueCounters(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IQueueCountersJCW( comPtr, true, bReleaseReference );
+		return new IQueueCountersJCW( comPtr, true, addRef );
 	}
 
-	protected IQueueCountersJCW(int comPtr, boolean bAddReference) throws ComJniException {
-		super( comPtr, bAddReference );
+	protected IQueueCountersJCW(int comPtr, boolean addRef) throws ComJniException {
+		super( comPtr, addRef );
 	}
 
 	protected IQueueCountersJCW(int comPtr) throws ComJniException {
@@ -68,12 +68,12 @@ public class IQueueCountersJCW extends IDispatchJCW implements IQueueCounters, I
 		super( aUnknown, id );
 	}
 
-	protected IQueueCountersJCW(int comPtr, boolean bAddReference, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, IQueueCounters.IID, bReleaseReference );
+	protected IQueueCountersJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+		super( comPtr, IQueueCounters.IID, addRef );
 	}
 
-	protected IQueueCountersJCW(int comPtr, Guid id, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, id, bReleaseReference );
+	protected IQueueCountersJCW(int comPtr, Guid id, boolean addRef) throws ComJniException {
+		super( comPtr, id, addRef );
 	}
 
 	public IUnknown get_NewEnum() throws ComJniException {

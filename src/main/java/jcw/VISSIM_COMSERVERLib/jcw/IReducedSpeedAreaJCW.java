@@ -18,11 +18,11 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 	/**
 	 * A zero pointer yields null instead of a wrapper.
 	 */
-	public static IReducedSpeedArea getIReducedSpeedAreaFromComPtr(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IReducedSpeedArea getIReducedSpeedAreaFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IReducedSpeedAreaJCW( comPtr, bReleaseReference );
+		return new IReducedSpeedAreaJCW( comPtr, addRef );
 	}
 
 	public static IReducedSpeedArea getIReducedSpeedAreaFromComPtr(int comPtr) throws ComJniException {
@@ -43,15 +43,15 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 	 * Returns null for a zero pointer. Otherwise the wrapper is built with this interface's IID
 	 * and the given release flag.
 	 */
-	public static IReducedSpeedArea convertComPtrToIReducedSpeedArea(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IReducedSpeedArea convertComPtrToIReducedSpeedArea(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IReducedSpeedAreaJCW( comPtr, true, bReleaseReference );
+		return new IReducedSpeedAreaJCW( comPtr, true, addRef );
 	}
 
-	protected IReducedSpeedAreaJCW(int comPtr, boolean bAddReference) throws ComJniException {
-		super( comPtr, bAddReference );
+	protected IReducedSpeedAreaJCW(int comPtr, boolean addRef) throws ComJniException {
+		super( comPtr, addRef );
 	}
 
 	protected IReducedSpeedAreaJCW(int comPtr) throws ComJniException {
@@ -70,12 +70,12 @@ public class IReducedSpeedAreaJCW extends IDispatchJCW implements IReducedSpeedA
 		super( aUnknown, id );
 	}
 
-	protected IReducedSpeedAreaJCW(int comPtr, boolean bAddReference, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, IReducedSpeedArea.IID, bReleaseReference );
+	protected IReducedSpeedAreaJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+		super( comPtr, IReducedSpeedArea.IID, addRef );
 	}
 
-	protected IReducedSpeedAreaJCW(int comPtr, Guid id, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, id, bReleaseReference );
+	protected IReducedSpeedAreaJCW(int comPtr, Guid id, boolean addRef) throws ComJniException {
+		super( comPtr, id, addRef );
 	}
 
 	public int getID() throws ComJniException {

@@ -20,11 +20,11 @@ public class IReducedSpeedAreasJCW extends IDispatchJCW implements IReducedSpeed
 	/**
 	 * A zero pointer yields null instead of a wrapper.
 	 */
-	public static IReducedSpeedAreas getIReducedSpeedAreasFromComPtr(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IReducedSpeedAreas getIReducedSpeedAreasFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IReducedSpeedAreasJCW( comPtr, bReleaseReference );
+		return new IReducedSpeedAreasJCW( comPtr, addRef );
 	}
 
 	public static IReducedSpeedAreas getIReducedSpeedAreasFromComPtr(int comPtr) throws ComJniException {
@@ -41,15 +41,15 @@ public class IReducedSpeedAreasJCW extends IDispatchJCW implements IReducedSpeed
 		return new IReducedSpeedAreasJCW( aUnknown );
 	}
 
-	public static IReducedSpeedAreas convertComPtrToIReducedSpeedAreas(int comPtr, boolean bReleaseReference) throws ComJniException {
+	public static IReducedSpeedAreas convertComPtrToIReducedSpeedAreas(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IReducedSpeedAreasJCW( comPtr, true, bReleaseReference );
+		return new IReducedSpeedAreasJCW( comPtr, true, addRef );
 	}
 
-	protected IReducedSpeedAreasJCW(int comPtr, boolean bAddReference) throws ComJniException {
-		super( comPtr, bAddReference );
+	protected IReducedSpeedAreasJCW(int comPtr, boolean addRef) throws ComJniException {
+		super( comPtr, addRef );
 	}
 
 	protected IReducedSpeedAreasJCW(int comPtr) throws ComJniException {
@@ -68,12 +68,12 @@ public class IReducedSpeedAreasJCW extends IDispatchJCW implements IReducedSpeed
 		super( aUnknown, id );
 	}
 
-	protected IReducedSpeedAreasJCW(int comPtr, boolean bAddReference, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, IReducedSpeedAreas.IID, bReleaseReference );
+	protected IReducedSpeedAreasJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+		super( comPtr, IReducedSpeedAreas.IID, addRef );
 	}
 
-	protected IReducedSpeedAreasJCW(int comPtr, Guid id, boolean bReleaseReference) throws ComJniException {
-		super( comPtr, id, bReleaseReference );
+	protected IReducedSpeedAreasJCW(int comPtr, Guid id, boolean addRef) throws ComJniException {
+		super( comPtr, id, addRef );
 	}
 
 	public IUnknown get_NewEnum() throws ComJniException {

@@ -18,8 +18,8 @@ public class IRouteJCW extends IDispatchJCW implements IRoute, IDispatch {
   /**
    * Returns null instead of a wrapper when the pointer is 0, so callers must check the result.
    */
-  public static IRoute getIRouteFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
-    return (comPtr == 0) ? null : new IRouteJCW(comPtr, takeOwnership);
+  public static IRoute getIRouteFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new IRouteJCW(comPtr, addRef);
   }
   
   public static IRoute getIRouteFromComPtr(int comPtr) throws ComJniException {
@@ -31,14 +31,14 @@ public class IRouteJCW extends IDispatchJCW implements IRoute, IDispatch {
   }
   
   /**
-   * Binds to IRoute.IID and forwards only the aggregate flag.
+   * Binds to IRoute.IID and forwards only the addRef flag.
    */
-  public static IRoute convertComPtrToIRoute(int comPtr, boolean aggregate) throws ComJniException {
-    return (comPtr == 0) ? null : new IRouteJCW(comPtr, true, aggregate);
+  public static IRoute convertComPtrToIRoute(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new IRouteJCW(comPtr, true, addRef);
   }
   
-  protected IRouteJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-    super(comPtr, takeOwnership);
+  protected IRouteJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
   
   /**
@@ -61,12 +61,12 @@ public class IRouteJCW extends IDispatchJCW implements IRoute, IDispatch {
     super(unknwn, guid);
   }
   
-  protected IRouteJCW(int comPtr, boolean performQueryInterface, boolean aggregate) throws ComJniException{
-    super(comPtr, IRoute.IID, aggregate);
+  protected IRouteJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException{
+    super(comPtr, IRoute.IID, addRef);
   }
   
-  protected IRouteJCW(int comPtr, Guid guid, boolean aggregate) throws ComJniException {
-    super(comPtr, guid, aggregate);
+  protected IRouteJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
   
   public int getID() throws ComJniException {

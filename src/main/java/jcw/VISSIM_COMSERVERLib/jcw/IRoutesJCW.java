@@ -20,8 +20,8 @@ public class IRoutesJCW extends IDispatchJCW implements IRoutes, IDispatch {
   /**
    * A 0 pointer yields null, not a wrapper.
    */
-  public static IRoutes getIRoutesFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
-    return (comPtr == 0) ? null : new IRoutesJCW(comPtr, takeOwnership);
+  public static IRoutes getIRoutesFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new IRoutesJCW(comPtr, addRef);
   }
   
   public static IRoutes getIRoutesFromComPtr(int comPtr) throws ComJniException {
@@ -32,12 +32,12 @@ public class IRoutesJCW extends IDispatchJCW implements IRoutes, IDispatch {
     return (unknwn == null) ? null : new IRoutesJCW(unknwn);
   }
   
-  public static IRoutes convertComPtrToIRoutes(int comPtr, boolean aggregate) throws ComJniException {
-    return (comPtr == 0) ? null : new IRoutesJCW(comPtr, true, aggregate);
+  public static IRoutes convertComPtrToIRoutes(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new IRoutesJCW(comPtr, true, addRef);
   }
   
-  protected IRoutesJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-    super(comPtr, takeOwnership);
+  protected IRoutesJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
   
   protected IRoutesJCW(int comPtr) throws ComJniException {
@@ -57,17 +57,17 @@ public class IRoutesJCW extends IDispatchJCW implements IRoutes, IDispatch {
     super(unknwn, guid);
   }
   
-  protected IRoutesJCW(int comPtr, boolean performQueryInterface, boolean aggregate) throws ComJniException{
-    super(comPtr, IRoutes.IID, aggregate);
+  protected IRoutesJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException{
+    super(comPtr, IRoutes.IID, addRef);
   }
   
-  protected IRoutesJCW(int comPtr, Guid guid, boolean aggregate) throws ComJniException {
-    super(comPtr, guid, aggregate);
+  protected IRoutesJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
   
   /**
    * The enumerator pointer is detached from its Variant before the release loop runs, and it is
-   * wrapped with takeOwnership false.
+   * wrapped with addRef false.
    */
   public IUnknown get_NewEnum() throws ComJniException {
     IUnknown enumerator = null;

@@ -19,8 +19,8 @@ public class IRoutingDecisionJCW extends IDispatchJCW implements IRoutingDecisio
   /**
    * Returns null for a 0 pointer.
    */
-  public static IRoutingDecision getIRoutingDecisionFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
-    return (comPtr == 0) ? null : new IRoutingDecisionJCW(comPtr, takeOwnership);
+  public static IRoutingDecision getIRoutingDecisionFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new IRoutingDecisionJCW(comPtr, addRef);
   }
   
   public static IRoutingDecision getIRoutingDecisionFromComPtr(int comPtr) throws ComJniException {
@@ -32,14 +32,14 @@ public class IRoutingDecisionJCW extends IDispatchJCW implements IRoutingDecisio
   }
   
   /**
-   * Binds to IRoutingDecision.IID and forwards the aggregate flag.
+   * Binds to IRoutingDecision.IID and forwards the addRef flag.
    */
-  public static IRoutingDecision convertComPtrToIRoutingDecision(int comPtr, boolean aggregate) throws ComJniException {
-    return (comPtr == 0) ? null : new IRoutingDecisionJCW(comPtr, true, aggregate);
+  public static IRoutingDecision convertComPtrToIRoutingDecision(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new IRoutingDecisionJCW(comPtr, true, addRef);
   }
   
-  protected IRoutingDecisionJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-    super(comPtr, takeOwnership);
+  protected IRoutingDecisionJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
   
   protected IRoutingDecisionJCW(int comPtr) throws ComJniException {
@@ -59,12 +59,12 @@ public class IRoutingDecisionJCW extends IDispatchJCW implements IRoutingDecisio
     super(unknwn, guid);
   }
   
-  protected IRoutingDecisionJCW(int comPtr, boolean performQueryInterface, boolean aggregate) throws ComJniException{
-    super(comPtr, IRoutingDecision.IID, aggregate);
+  protected IRoutingDecisionJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException{
+    super(comPtr, IRoutingDecision.IID, addRef);
   }
   
-  protected IRoutingDecisionJCW(int comPtr, Guid guid, boolean aggregate) throws ComJniException {
-    super(comPtr, guid, aggregate);
+  protected IRoutingDecisionJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
   
   public int getID() throws ComJniException {

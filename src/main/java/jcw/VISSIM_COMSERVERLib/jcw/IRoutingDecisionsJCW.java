@@ -20,8 +20,8 @@ public class IRoutingDecisionsJCW extends IDispatchJCW implements IRoutingDecisi
   /**
    * Returns null instead of a wrapper when the pointer is 0.
    */
-  public static IRoutingDecisions getIRoutingDecisionsFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
-    return (comPtr == 0) ? null : new IRoutingDecisionsJCW(comPtr, takeOwnership);
+  public static IRoutingDecisions getIRoutingDecisionsFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new IRoutingDecisionsJCW(comPtr, addRef);
   }
   
   public static IRoutingDecisions getIRoutingDecisionsFromComPtr(int comPtr) throws ComJniException {
@@ -32,12 +32,12 @@ public class IRoutingDecisionsJCW extends IDispatchJCW implements IRoutingDecisi
     return (unknwn == null) ? null : new IRoutingDecisionsJCW(unknwn);
   }
   
-  public static IRoutingDecisions convertComPtrToIRoutingDecisions(int comPtr, boolean aggregate) throws ComJniException {
-    return (comPtr == 0) ? null : new IRoutingDecisionsJCW(comPtr, true, aggregate);
+  public static IRoutingDecisions convertComPtrToIRoutingDecisions(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new IRoutingDecisionsJCW(comPtr, true, addRef);
   }
   
-  protected IRoutingDecisionsJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-    super(comPtr, takeOwnership);
+  protected IRoutingDecisionsJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
   
   protected IRoutingDecisionsJCW(int comPtr) throws ComJniException {
@@ -57,16 +57,16 @@ public class IRoutingDecisionsJCW extends IDispatchJCW implements IRoutingDecisi
     super(unknwn, guid);
   }
   
-  protected IRoutingDecisionsJCW(int comPtr, boolean performQueryInterface, boolean aggregate) throws ComJniException{
-    super(comPtr, IRoutingDecisions.IID, aggregate);
+  protected IRoutingDecisionsJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException{
+    super(comPtr, IRoutingDecisions.IID, addRef);
   }
   
-  protected IRoutingDecisionsJCW(int comPtr, Guid guid, boolean aggregate) throws ComJniException {
-    super(comPtr, guid, aggregate);
+  protected IRoutingDecisionsJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
   
   /**
-   * The enumerator is returned as a bare IUnknown built with takeOwnership false. Its pointer is
+   * The enumerator is returned as a bare IUnknown built with addRef false. Its pointer is
    * detached before the arguments are released.
    */
   public IUnknown get_NewEnum() throws ComJniException {

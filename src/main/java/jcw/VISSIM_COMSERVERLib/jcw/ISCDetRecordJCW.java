@@ -17,8 +17,8 @@ public class ISCDetRecordJCW extends IDispatchJCW implements ISCDetRecord, IDisp
   /**
    * Returns null for a 0 pointer.
    */
-  public static ISCDetRecord getISCDetRecordFromComPtr(int comPtr, boolean takeOwnership) throws ComJniException {
-    return (comPtr == 0) ? null : new ISCDetRecordJCW(comPtr, takeOwnership);
+  public static ISCDetRecord getISCDetRecordFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new ISCDetRecordJCW(comPtr, addRef);
   }
   
   public static ISCDetRecord getISCDetRecordFromComPtr(int comPtr) throws ComJniException {
@@ -29,12 +29,12 @@ public class ISCDetRecordJCW extends IDispatchJCW implements ISCDetRecord, IDisp
     return (unknwn == null) ? null : new ISCDetRecordJCW(unknwn);
   }
   
-  public static ISCDetRecord convertComPtrToISCDetRecord(int comPtr, boolean aggregate) throws ComJniException {
-    return (comPtr == 0) ? null : new ISCDetRecordJCW(comPtr, true, aggregate);
+  public static ISCDetRecord convertComPtrToISCDetRecord(int comPtr, boolean addRef) throws ComJniException {
+    return (comPtr == 0) ? null : new ISCDetRecordJCW(comPtr, true, addRef);
   }
   
-  protected ISCDetRecordJCW(int comPtr, boolean takeOwnership) throws ComJniException {
-    super(comPtr, takeOwnership);
+  protected ISCDetRecordJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
   
   protected ISCDetRecordJCW(int comPtr) throws ComJniException {
@@ -54,12 +54,12 @@ public class ISCDetRecordJCW extends IDispatchJCW implements ISCDetRecord, IDisp
     super(unknwn, guid);
   }
   
-  protected ISCDetRecordJCW(int comPtr, boolean performQueryInterface, boolean aggregate) throws ComJniException{
-    super(comPtr, ISCDetRecord.IID, aggregate);
+  protected ISCDetRecordJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException{
+    super(comPtr, ISCDetRecord.IID, addRef);
   }
   
-  protected ISCDetRecordJCW(int comPtr, Guid guid, boolean aggregate) throws ComJniException {
-    super(comPtr, guid, aggregate);
+  protected ISCDetRecordJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
   
   /**

@@ -33,16 +33,16 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 	 * Creates a new Java entity wrapper object to wrap a ISignalController
 	 * 
 	 * @param pInterface The interface pointer (COM pointer) for ISignalController
-	 * @param aggregate Flag passed on to the base wrapper
+	 * @param addRef Flag passed on to the base wrapper
 	 * @return The new Java entity wrapper object that implements the ISignalController
 	 * @throws ComJniException
 	 */
-	public static jcw.VISSIM_COMSERVERLib.ISignalController getISignalControllerFromComPtr(int pInterface, boolean aggregate) throws ComJniException
+	public static jcw.VISSIM_COMSERVERLib.ISignalController getISignalControllerFromComPtr(int pInterface, boolean addRef) throws ComJniException
 	{
-		// Same null rule. The aggregate flag goes to the base as given, and no IID is attached on
+		// Same null rule. The addRef flag goes to the base as given, and no IID is attached on
 		// this path.
 		if (pInterface == 0) return null;
-		return new ISignalControllerJCW(pInterface, aggregate);
+		return new ISignalControllerJCW(pInterface, addRef);
 	}
 	
 	/**
@@ -85,12 +85,12 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 	 * Construct object using an existing pointer of type ISignalController
 	 * 
 	 * @param pInterface The existing COM interface pointer
-	 * @param aggregate Flag passed on to the base wrapper
+	 * @param addRef Flag passed on to the base wrapper
 	 */
-	protected ISignalControllerJCW(int pInterface, boolean aggregate) throws ComJniException
+	protected ISignalControllerJCW(int pInterface, boolean addRef) throws ComJniException
 	{
 		// Unlike the other constructors, this one hands no IID to the base.
-		super(pInterface, aggregate);
+		super(pInterface, addRef);
 	}
 
 	protected ISignalControllerJCW(int pInterface) throws ComJniException
@@ -113,14 +113,14 @@ public class ISignalControllerJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
 		super(pInterface, iid);
 	}
 
-	protected ISignalControllerJCW(int pInterface, boolean isPointer, boolean aggregate) throws ComJniException
+	protected ISignalControllerJCW(int pInterface, boolean converting, boolean addRef) throws ComJniException
 	{
-		super(pInterface, jcw.VISSIM_COMSERVERLib.ISignalController.IID, aggregate);
+		super(pInterface, jcw.VISSIM_COMSERVERLib.ISignalController.IID, addRef);
 	}
 
-	protected ISignalControllerJCW(int pInterface, com.inzoom.util.Guid iid, boolean aggregate) throws ComJniException
+	protected ISignalControllerJCW(int pInterface, com.inzoom.util.Guid iid, boolean addRef) throws ComJniException
 	{
-		super(pInterface, iid, aggregate);
+		super(pInterface, iid, addRef);
 	}
 
 //==================================================================================================

@@ -33,14 +33,14 @@ public class ISignalControllersJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
 	 * Creates a new Java entity wrapper object to wrap a ISignalControllers
 	 * 
 	 * @param pInterface The interface pointer (COM pointer) for ISignalControllers
-	 * @param aggregate Flag passed on to the base wrapper
+	 * @param addRef Flag passed on to the base wrapper
 	 * @return The new Java entity wrapper object that implements the ISignalControllers
 	 * @throws ComJniException
 	 */
-	public static jcw.VISSIM_COMSERVERLib.ISignalControllers getISignalControllersFromComPtr(int pInterface, boolean aggregate) throws ComJniException
+	public static jcw.VISSIM_COMSERVERLib.ISignalControllers getISignalControllersFromComPtr(int pInterface, boolean addRef) throws ComJniException
 	{
 		if (pInterface == 0) return null;
-		return new ISignalControllersJCW(pInterface, aggregate);
+		return new ISignalControllersJCW(pInterface, addRef);
 	}
 	
 	/**
@@ -82,12 +82,12 @@ public class ISignalControllersJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
 	 * Construct object using an existing pointer of type ISignalControllers
 	 * 
 	 * @param pInterface The existing COM interface pointer
-	 * @param aggregate Flag passed on to the base wrapper
+	 * @param addRef Flag passed on to the base wrapper
 	 */
-	protected ISignalControllersJCW(int pInterface, boolean aggregate) throws ComJniException
+	protected ISignalControllersJCW(int pInterface, boolean addRef) throws ComJniException
 	{
 		// This constructor alone passes no IID to the base.
-		super(pInterface, aggregate);
+		super(pInterface, addRef);
 	}
 
 	protected ISignalControllersJCW(int pInterface) throws ComJniException
@@ -110,14 +110,14 @@ public class ISignalControllersJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
 		super(pInterface, iid);
 	}
 
-	protected ISignalControllersJCW(int pInterface, boolean isPointer, boolean aggregate) throws ComJniException
+	protected ISignalControllersJCW(int pInterface, boolean converting, boolean addRef) throws ComJniException
 	{
-		super(pInterface, jcw.VISSIM_COMSERVERLib.ISignalControllers.IID, aggregate);
+		super(pInterface, jcw.VISSIM_COMSERVERLib.ISignalControllers.IID, addRef);
 	}
 
-	protected ISignalControllersJCW(int pInterface, com.inzoom.util.Guid iid, boolean aggregate) throws ComJniException
+	protected ISignalControllersJCW(int pInterface, com.inzoom.util.Guid iid, boolean addRef) throws ComJniException
 	{
-		super(pInterface, iid, aggregate);
+		super(pInterface, iid, addRef);
 	}
 
 //==================================================================================================

@@ -33,14 +33,14 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 	 * Creates a new Java entity wrapper object to wrap a ISignalGroup
 	 * 
 	 * @param pInterface The interface pointer (COM pointer) for ISignalGroup
-	 * @param aggregate Flag passed on to the base wrapper
+	 * @param addRef Flag passed on to the base wrapper
 	 * @return The new Java entity wrapper object that implements the ISignalGroup
 	 * @throws ComJniException
 	 */
-	public static jcw.VISSIM_COMSERVERLib.ISignalGroup getISignalGroupFromComPtr(int pInterface, boolean aggregate) throws ComJniException
+	public static jcw.VISSIM_COMSERVERLib.ISignalGroup getISignalGroupFromComPtr(int pInterface, boolean addRef) throws ComJniException
 	{
 		if (pInterface == 0) return null;
-		return new ISignalGroupJCW(pInterface, aggregate);
+		return new ISignalGroupJCW(pInterface, addRef);
 	}
 	
 	/**
@@ -83,12 +83,12 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 	 * Construct object using an existing pointer of type ISignalGroup
 	 * 
 	 * @param pInterface The existing COM interface pointer
-	 * @param aggregate Flag passed on to the base wrapper
+	 * @param addRef Flag passed on to the base wrapper
 	 */
-	protected ISignalGroupJCW(int pInterface, boolean aggregate) throws ComJniException
+	protected ISignalGroupJCW(int pInterface, boolean addRef) throws ComJniException
 	{
 		// This is the only constructor that gives the base no IID.
-		super(pInterface, aggregate);
+		super(pInterface, addRef);
 	}
 
 	protected ISignalGroupJCW(int pInterface) throws ComJniException
@@ -111,14 +111,14 @@ public class ISignalGroupJCW extends com.inzoom.comjni.jcw.IDispatchJCW implemen
 		super(pInterface, iid);
 	}
 
-	protected ISignalGroupJCW(int pInterface, boolean isPointer, boolean aggregate) throws ComJniException
+	protected ISignalGroupJCW(int pInterface, boolean converting, boolean addRef) throws ComJniException
 	{
-		super(pInterface, jcw.VISSIM_COMSERVERLib.ISignalGroup.IID, aggregate);
+		super(pInterface, jcw.VISSIM_COMSERVERLib.ISignalGroup.IID, addRef);
 	}
 
-	protected ISignalGroupJCW(int pInterface, com.inzoom.util.Guid iid, boolean aggregate) throws ComJniException
+	protected ISignalGroupJCW(int pInterface, com.inzoom.util.Guid iid, boolean addRef) throws ComJniException
 	{
-		super(pInterface, iid, aggregate);
+		super(pInterface, iid, addRef);
 	}
 
 //==================================================================================================

@@ -33,14 +33,14 @@ public class ISignalGroupsJCW extends com.inzoom.comjni.jcw.IDispatchJCW impleme
 	 * Creates a new Java entity wrapper object to wrap a ISignalGroups
 	 * 
 	 * @param pInterface The interface pointer (COM pointer) for ISignalGroups
-	 * @param aggregate Flag passed on to the base wrapper
+	 * @param addRef Flag passed on to the base wrapper
 	 * @return The new Java entity wrapper object that implements the ISignalGroups
 	 * @throws ComJniException
 	 */
-	public static jcw.VISSIM_COMSERVERLib.ISignalGroups getISignalGroupsFromComPtr(int pInterface, boolean aggregate) throws ComJniException
+	public static jcw.VISSIM_COMSERVERLib.ISignalGroups getISignalGroupsFromComPtr(int pInterface, boolean addRef) throws ComJniException
 	{
 		if (pInterface == 0) return null;
-		return new ISignalGroupsJCW(pInterface, aggregate);
+		return new ISignalGroupsJCW(pInterface, addRef);
 	}
 	
 	/**
@@ -82,12 +82,12 @@ public class ISignalGroupsJCW extends com.inzoom.comjni.jcw.IDispatchJCW impleme
 	 * Construct object using an existing pointer of type ISignalGroups
 	 * 
 	 * @param pInterface The existing COM interface pointer
-	 * @param aggregate Flag passed on to the base wrapper
+	 * @param addRef Flag passed on to the base wrapper
 	 */
-	protected ISignalGroupsJCW(int pInterface, boolean aggregate) throws ComJniException
+	protected ISignalGroupsJCW(int pInterface, boolean addRef) throws ComJniException
 	{
 		// Unlike its siblings, this constructor hands no IID to the base.
-		super(pInterface, aggregate);
+		super(pInterface, addRef);
 	}
 
 	protected ISignalGroupsJCW(int pInterface) throws ComJniException
@@ -110,14 +110,14 @@ public class ISignalGroupsJCW extends com.inzoom.comjni.jcw.IDispatchJCW impleme
 		super(pInterface, iid);
 	}
 
-	protected ISignalGroupsJCW(int pInterface, boolean isPointer, boolean aggregate) throws ComJniException
+	protected ISignalGroupsJCW(int pInterface, boolean converting, boolean addRef) throws ComJniException
 	{
-		super(pInterface, jcw.VISSIM_COMSERVERLib.ISignalGroups.IID, aggregate);
+		super(pInterface, jcw.VISSIM_COMSERVERLib.ISignalGroups.IID, addRef);
 	}
 
-	protected ISignalGroupsJCW(int pInterface, com.inzoom.util.Guid iid, boolean aggregate) throws ComJniException
+	protected ISignalGroupsJCW(int pInterface, com.inzoom.util.Guid iid, boolean addRef) throws ComJniException
 	{
-		super(pInterface, iid, aggregate);
+		super(pInterface, iid, addRef);
 	}
 
 //==================================================================================================

@@ -38,7 +38,7 @@ public class IStaticObjectsJCW extends IDispatchJCW implements IStaticObjects, I
   }
 
  /**
-  * The caller's addRef value is passed on as the fromComJni flag of the three-argument
+  * The caller's addRef value is passed on unchanged to the three-argument
   * constructor.
   */
  public static IStaticObjects convertComPtrToIStaticObjects(int comPtr, boolean addRef) throws ComJniException
@@ -72,16 +72,16 @@ public class IStaticObjectsJCW extends IDispatchJCW implements IStaticObjects, I
   }
 
   /**
-   * Only the IID and fromComJni reach the superclass; the addRef argument is not forwarded.
+   * Only the IID and addRef reach the superclass; the converting argument is not forwarded.
    */
-  protected IStaticObjectsJCW(int comPtr, boolean addRef, boolean fromComJni) throws ComJniException
+  protected IStaticObjectsJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException
   {
-    super(comPtr, IStaticObjects.IID, fromComJni);
+    super(comPtr, IStaticObjects.IID, addRef);
   }
 
-  protected IStaticObjectsJCW(int comPtr, Guid riid, boolean fromComJni) throws ComJniException
+  protected IStaticObjectsJCW(int comPtr, Guid riid, boolean addRef) throws ComJniException
   {
-    super(comPtr, riid, fromComJni);
+    super(comPtr, riid, addRef);
   }
 
 // -------------------------------------------------------------------------------

@@ -36,7 +36,7 @@ public class IStopSignJCW extends IDispatchJCW implements IStopSign, IDispatch
   }
 
  /**
-  * The caller's addRef value becomes the fromComJni flag, and the IID is always IStopSign.IID.
+  * The caller's addRef value is passed on unchanged, and the IID is always IStopSign.IID.
   */
  public static IStopSign convertComPtrToIStopSign(int comPtr, boolean addRef) throws ComJniException
   {
@@ -68,14 +68,14 @@ public class IStopSignJCW extends IDispatchJCW implements IStopSign, IDispatch
     super(sourceUnk, riid);
   }
 
-  protected IStopSignJCW(int comPtr, boolean addRef, boolean fromComJni) throws ComJniException
+  protected IStopSignJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException
   {
-    super(comPtr, IStopSign.IID, fromComJni);
+    super(comPtr, IStopSign.IID, addRef);
   }
 
-  protected IStopSignJCW(int comPtr, Guid riid, boolean fromComJni) throws ComJniException
+  protected IStopSignJCW(int comPtr, Guid riid, boolean addRef) throws ComJniException
   {
-    super(comPtr, riid, fromComJni);
+    super(comPtr, riid, addRef);
   }
 
 // -------------------------------------------------------------------------------

@@ -34,7 +34,7 @@ public class IStopSignsJCW extends IDispatchJCW implements IStopSigns, IDispatch
   }
 
  /**
-  * addRef travels as the fromComJni flag, and the constructor's own addRef parameter is not used.
+  * addRef is passed on unchanged, and the constructor's converting parameter is not used.
   */
  public static IStopSigns convertComPtrToIStopSigns(int comPtr, boolean addRef) throws ComJniException
   {
@@ -66,14 +66,14 @@ public class IStopSignsJCW extends IDispatchJCW implements IStopSigns, IDispatch
     super(sourceUnk, riid);
   }
 
-  protected IStopSignsJCW(int comPtr, boolean addRef, boolean fromComJni) throws ComJniException
+  protected IStopSignsJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException
   {
-    super(comPtr, IStopSigns.IID, fromComJni);
+    super(comPtr, IStopSigns.IID, addRef);
   }
 
-  protected IStopSignsJCW(int comPtr, Guid riid, boolean fromComJni) throws ComJniException
+  protected IStopSignsJCW(int comPtr, Guid riid, boolean addRef) throws ComJniException
   {
-    super(comPtr, riid, fromComJni);
+    super(comPtr, riid, addRef);
   }
 
 // -------------------------------------------------------------------------------

@@ -32,7 +32,7 @@ public class ITrafficCompositionJCW extends IDispatchJCW implements ITrafficComp
   }
 
  /**
-  * The caller's addRef value is passed on as the fromComJni flag, and the IID is always
+  * The caller's addRef value is passed on unchanged, and the IID is always
   * ITrafficComposition.IID.
   */
  public static ITrafficComposition convertComPtrToITrafficComposition(int comPtr, boolean addRef) throws ComJniException
@@ -66,16 +66,16 @@ public class ITrafficCompositionJCW extends IDispatchJCW implements ITrafficComp
   }
 
   /**
-   * Only the IID and fromComJni reach the superclass; addRef is dropped.
+   * Only the IID and addRef reach the superclass; converting is dropped.
    */
-  protected ITrafficCompositionJCW(int comPtr, boolean addRef, boolean fromComJni) throws ComJniException
+  protected ITrafficCompositionJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException
   {
-    super(comPtr, ITrafficComposition.IID, fromComJni);
+    super(comPtr, ITrafficComposition.IID, addRef);
   }
 
-  protected ITrafficCompositionJCW(int comPtr, Guid riid, boolean fromComJni) throws ComJniException
+  protected ITrafficCompositionJCW(int comPtr, Guid riid, boolean addRef) throws ComJniException
   {
-    super(comPtr, riid, fromComJni);
+    super(comPtr, riid, addRef);
   }
 
 // -------------------------------------------------------------------------------

@@ -19,8 +19,8 @@ public class ITrafficCompositionsJCW extends IDispatchJCW implements ITrafficCom
   /**
    * A zero pointer gives null rather than a wrapper, so callers must check the result.
    */
-  public static ITrafficCompositions getITrafficCompositionsFromComPtr(int comPtr, boolean fromMethod) throws ComJniException {
-    return comPtr == 0 ? null : new ITrafficCompositionsJCW(comPtr, fromMethod);
+  public static ITrafficCompositions getITrafficCompositionsFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+    return comPtr == 0 ? null : new ITrafficCompositionsJCW(comPtr, addRef);
   }
 
   public static ITrafficCompositions getITrafficCompositionsFromComPtr(int comPtr) throws ComJniException {
@@ -31,12 +31,12 @@ public class ITrafficCompositionsJCW extends IDispatchJCW implements ITrafficCom
     return unknown == null ? null : new ITrafficCompositionsJCW(unknown);
   }
 
-  public static ITrafficCompositions convertComPtrToITrafficCompositions(int comPtr, boolean onlyRelease) throws ComJniException {
-    return comPtr == 0 ? null : new ITrafficCompositionsJCW(comPtr, true, onlyRelease);
+  public static ITrafficCompositions convertComPtrToITrafficCompositions(int comPtr, boolean addRef) throws ComJniException {
+    return comPtr == 0 ? null : new ITrafficCompositionsJCW(comPtr, true, addRef);
   }
 
-  protected ITrafficCompositionsJCW(int comPtr, boolean fromMethod) throws ComJniException {
-    super(comPtr, fromMethod);
+  protected ITrafficCompositionsJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
 
   protected ITrafficCompositionsJCW(int comPtr) throws ComJniException {
@@ -55,12 +55,12 @@ public class ITrafficCompositionsJCW extends IDispatchJCW implements ITrafficCom
     super(unk, guid);
   }
 
-  protected ITrafficCompositionsJCW(int comPtr, boolean newRef, boolean onlyRelease) throws ComJniException {
-    super(comPtr, ITrafficCompositions.IID, onlyRelease);
+  protected ITrafficCompositionsJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+    super(comPtr, ITrafficCompositions.IID, addRef);
   }
 
-  protected ITrafficCompositionsJCW(int comPtr, Guid guid, boolean onlyRelease) throws ComJniException {
-    super(comPtr, guid, onlyRelease);
+  protected ITrafficCompositionsJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
 
   public IUnknown get_NewEnum() throws ComJniException {

@@ -14,9 +14,9 @@ import jcw.VISSIM_COMSERVERLib.ITransitLine;
  * before set.
  */
 public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDispatch {
-  public static ITransitLine getITransitLineFromComPtr(int comPtr, boolean fromMethod) throws ComJniException {
+  public static ITransitLine getITransitLineFromComPtr(int comPtr, boolean addRef) throws ComJniException {
     // A zero pointer gives null, so the collection lookups that use this factory can return null.
-    return comPtr == 0 ? null : new ITransitLineJCW(comPtr, fromMethod);
+    return comPtr == 0 ? null : new ITransitLineJCW(comPtr, addRef);
   }
 
   public static ITransitLine getITransitLineFromComPtr(int comPtr) throws ComJniException {
@@ -27,12 +27,12 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
     return unknown == null ? null : new ITransitLineJCW(unknown);
   }
 
-  public static ITransitLine convertComPtrToITransitLine(int comPtr, boolean onlyRelease) throws ComJniException {
-    return comPtr == 0 ? null : new ITransitLineJCW(comPtr, true, onlyRelease);
+  public static ITransitLine convertComPtrToITransitLine(int comPtr, boolean addRef) throws ComJniException {
+    return comPtr == 0 ? null : new ITransitLineJCW(comPtr, true, addRef);
   }
 
-  protected ITransitLineJCW(int comPtr, boolean fromMethod) throws ComJniException {
-    super(comPtr, fromMethod);
+  protected ITransitLineJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
 
   protected ITransitLineJCW(int comPtr) throws ComJniException {
@@ -51,12 +51,12 @@ public class ITransitLineJCW extends IDispatchJCW implements ITransitLine, IDisp
     super(unk, guid);
   }
 
-  protected ITransitLineJCW(int comPtr, boolean newRef, boolean onlyRelease) throws ComJniException {
-    super(comPtr, ITransitLine.IID, onlyRelease);
+  protected ITransitLineJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+    super(comPtr, ITransitLine.IID, addRef);
   }
 
-  protected ITransitLineJCW(int comPtr, Guid guid, boolean onlyRelease) throws ComJniException {
-    super(comPtr, guid, onlyRelease);
+  protected ITransitLineJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
 
   public int getID() throws ComJniException {

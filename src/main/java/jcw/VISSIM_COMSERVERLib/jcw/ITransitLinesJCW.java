@@ -16,8 +16,8 @@ import jcw.VISSIM_COMSERVERLib.ITransitLines;
  * count.
  */
 public class ITransitLinesJCW extends IDispatchJCW implements ITransitLines, IDispatch {
-  public static ITransitLines getITransitLinesFromComPtr(int comPtr, boolean fromMethod) throws ComJniException {
-    return comPtr == 0 ? null : new ITransitLinesJCW(comPtr, fromMethod);
+  public static ITransitLines getITransitLinesFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+    return comPtr == 0 ? null : new ITransitLinesJCW(comPtr, addRef);
   }
 
   public static ITransitLines getITransitLinesFromComPtr(int comPtr) throws ComJniException {
@@ -28,12 +28,12 @@ public class ITransitLinesJCW extends IDispatchJCW implements ITransitLines, IDi
     return unknown == null ? null : new ITransitLinesJCW(unknown);
   }
 
-  public static ITransitLines convertComPtrToITransitLines(int comPtr, boolean onlyRelease) throws ComJniException {
-    return comPtr == 0 ? null : new ITransitLinesJCW(comPtr, true, onlyRelease);
+  public static ITransitLines convertComPtrToITransitLines(int comPtr, boolean addRef) throws ComJniException {
+    return comPtr == 0 ? null : new ITransitLinesJCW(comPtr, true, addRef);
   }
 
-  protected ITransitLinesJCW(int comPtr, boolean fromMethod) throws ComJniException {
-    super(comPtr, fromMethod);
+  protected ITransitLinesJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
 
   protected ITransitLinesJCW(int comPtr) throws ComJniException {
@@ -52,12 +52,12 @@ public class ITransitLinesJCW extends IDispatchJCW implements ITransitLines, IDi
     super(unk, guid);
   }
 
-  protected ITransitLinesJCW(int comPtr, boolean newRef, boolean onlyRelease) throws ComJniException {
-    super(comPtr, ITransitLines.IID, onlyRelease);
+  protected ITransitLinesJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+    super(comPtr, ITransitLines.IID, addRef);
   }
 
-  protected ITransitLinesJCW(int comPtr, Guid guid, boolean onlyRelease) throws ComJniException {
-    super(comPtr, guid, onlyRelease);
+  protected ITransitLinesJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
 
   /**

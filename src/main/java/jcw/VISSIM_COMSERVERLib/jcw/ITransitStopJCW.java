@@ -15,9 +15,9 @@ import jcw.VISSIM_COMSERVERLib.IVehicle;
  * offset 52 instead.
  */
 public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDispatch {
-  public static ITransitStop getITransitStopFromComPtr(int comPtr, boolean fromMethod) throws ComJniException {
+  public static ITransitStop getITransitStopFromComPtr(int comPtr, boolean addRef) throws ComJniException {
     // A zero pointer gives null, so lookups in the stop collection can return null.
-    return comPtr == 0 ? null : new ITransitStopJCW(comPtr, fromMethod);
+    return comPtr == 0 ? null : new ITransitStopJCW(comPtr, addRef);
   }
 
   public static ITransitStop getITransitStopFromComPtr(int comPtr) throws ComJniException {
@@ -28,12 +28,12 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
     return unknown == null ? null : new ITransitStopJCW(unknown);
   }
 
-  public static ITransitStop convertComPtrToITransitStop(int comPtr, boolean onlyRelease) throws ComJniException {
-    return comPtr == 0 ? null : new ITransitStopJCW(comPtr, true, onlyRelease);
+  public static ITransitStop convertComPtrToITransitStop(int comPtr, boolean addRef) throws ComJniException {
+    return comPtr == 0 ? null : new ITransitStopJCW(comPtr, true, addRef);
   }
 
-  protected ITransitStopJCW(int comPtr, boolean fromMethod) throws ComJniException {
-    super(comPtr, fromMethod);
+  protected ITransitStopJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
 
   protected ITransitStopJCW(int comPtr) throws ComJniException {
@@ -52,12 +52,12 @@ public class ITransitStopJCW extends IDispatchJCW implements ITransitStop, IDisp
     super(unk, guid);
   }
 
-  protected ITransitStopJCW(int comPtr, boolean newRef, boolean onlyRelease) throws ComJniException {
-    super(comPtr, ITransitStop.IID, onlyRelease);
+  protected ITransitStopJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+    super(comPtr, ITransitStop.IID, addRef);
   }
 
-  protected ITransitStopJCW(int comPtr, Guid guid, boolean onlyRelease) throws ComJniException {
-    super(comPtr, guid, onlyRelease);
+  protected ITransitStopJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
 
   public int getID() throws ComJniException {

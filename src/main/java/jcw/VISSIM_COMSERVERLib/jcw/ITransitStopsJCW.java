@@ -16,8 +16,8 @@ import jcw.VISSIM_COMSERVERLib.ITransitStops;
  * count.
  */
 public class ITransitStopsJCW extends IDispatchJCW implements ITransitStops, IDispatch {
-  public static ITransitStops getITransitStopsFromComPtr(int comPtr, boolean fromMethod) throws ComJniException {
-    return comPtr == 0 ? null : new ITransitStopsJCW(comPtr, fromMethod);
+  public static ITransitStops getITransitStopsFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+    return comPtr == 0 ? null : new ITransitStopsJCW(comPtr, addRef);
   }
 
   public static ITransitStops getITransitStopsFromComPtr(int comPtr) throws ComJniException {
@@ -28,12 +28,12 @@ public class ITransitStopsJCW extends IDispatchJCW implements ITransitStops, IDi
     return unknown == null ? null : new ITransitStopsJCW(unknown);
   }
 
-  public static ITransitStops convertComPtrToITransitStops(int comPtr, boolean onlyRelease) throws ComJniException {
-    return comPtr == 0 ? null : new ITransitStopsJCW(comPtr, true, onlyRelease);
+  public static ITransitStops convertComPtrToITransitStops(int comPtr, boolean addRef) throws ComJniException {
+    return comPtr == 0 ? null : new ITransitStopsJCW(comPtr, true, addRef);
   }
 
-  protected ITransitStopsJCW(int comPtr, boolean fromMethod) throws ComJniException {
-    super(comPtr, fromMethod);
+  protected ITransitStopsJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
 
   protected ITransitStopsJCW(int comPtr) throws ComJniException {
@@ -52,12 +52,12 @@ public class ITransitStopsJCW extends IDispatchJCW implements ITransitStops, IDi
     super(unk, guid);
   }
 
-  protected ITransitStopsJCW(int comPtr, boolean newRef, boolean onlyRelease) throws ComJniException {
-    super(comPtr, ITransitStops.IID, onlyRelease);
+  protected ITransitStopsJCW(int comPtr, boolean converting, boolean addRef) throws ComJniException {
+    super(comPtr, ITransitStops.IID, addRef);
   }
 
-  protected ITransitStopsJCW(int comPtr, Guid guid, boolean onlyRelease) throws ComJniException {
-    super(comPtr, guid, onlyRelease);
+  protected ITransitStopsJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+    super(comPtr, guid, addRef);
   }
 
   /**

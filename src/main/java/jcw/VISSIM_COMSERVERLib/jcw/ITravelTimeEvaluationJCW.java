@@ -16,12 +16,12 @@ import jcw.VISSIM_COMSERVERLib.ITravelTimeEvaluation;
 public class ITravelTimeEvaluationJCW extends IDispatchJCW implements ITravelTimeEvaluation, IDispatch
 {
    public static ITravelTimeEvaluation getITravelTimeEvaluationFromComPtr(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       // A zero pointer yields null instead of a wrapper, so callers must check the result.
       ITravelTimeEvaluation result = comPtr == 0 ? null : new ITravelTimeEvaluationJCW(comPtr,
-            closeComPtr);
+            addRef);
       return result;
    }
 
@@ -40,22 +40,22 @@ public class ITravelTimeEvaluationJCW extends IDispatchJCW implements ITravelTim
    }
 
    public static ITravelTimeEvaluation convertComPtrToITravelTimeEvaluation(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       // This goes through the three-argument constructor. true fills its second parameter and the
       // caller's flag fills its third, so ITravelTimeEvaluation.IID is always used.
       ITravelTimeEvaluation result = comPtr == 0 ? null : new ITravelTimeEvaluationJCW(comPtr, true,
-            closeComPtr);
+            addRef);
       return result;
    }
 
    // protected constructor
    protected ITravelTimeEvaluationJCW(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, closeComPtr);
+      super(comPtr, addRef);
    }
 
    // protected constructor
@@ -90,7 +90,7 @@ public class ITravelTimeEvaluationJCW extends IDispatchJCW implements ITravelTim
 
    // protected constructor
    protected ITravelTimeEvaluationJCW(int comPtr,
-      boolean closeComPtr,
+      boolean converting,
       boolean addRef)
       throws ComJniException
    {
@@ -100,10 +100,10 @@ public class ITravelTimeEvaluationJCW extends IDispatchJCW implements ITravelTim
    // protected constructor
    protected ITravelTimeEvaluationJCW(int comPtr,
       Guid guid,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, guid, closeComPtr);
+      super(comPtr, guid, addRef);
    }
 
    public Variant getAttValue(

@@ -16,12 +16,12 @@ import jcw.VISSIM_COMSERVERLib.ITravelTime;
 public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispatch
 {
    public static ITravelTime getITravelTimeFromComPtr(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       // A zero pointer yields null and no wrapper is built.
       ITravelTime result = comPtr == 0 ? null : new ITravelTimeJCW(comPtr,
-            closeComPtr);
+            addRef);
       return result;
    }
 
@@ -40,20 +40,20 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
    }
 
    public static ITravelTime convertComPtrToITravelTime(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       ITravelTime result = comPtr == 0 ? null : new ITravelTimeJCW(comPtr, true,
-            closeComPtr);
+            addRef);
       return result;
    }
 
    // protected constructor
    protected ITravelTimeJCW(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, closeComPtr);
+      super(comPtr, addRef);
    }
 
    // protected constructor
@@ -88,7 +88,7 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
 
    // protected constructor
    protected ITravelTimeJCW(int comPtr,
-      boolean closeComPtr,
+      boolean converting,
       boolean addRef)
       throws ComJniException
    {
@@ -98,10 +98,10 @@ public class ITravelTimeJCW extends IDispatchJCW implements ITravelTime, IDispat
    // protected constructor
    protected ITravelTimeJCW(int comPtr,
       Guid guid,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, guid, closeComPtr);
+      super(comPtr, guid, addRef);
    }
 
    public int getID()

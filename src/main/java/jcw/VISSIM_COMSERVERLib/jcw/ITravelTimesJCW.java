@@ -19,11 +19,11 @@ import jcw.VISSIM_COMSERVERLib.ITravelTimes;
 public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDispatch
 {
    public static ITravelTimes getITravelTimesFromComPtr(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       ITravelTimes result = comPtr == 0 ? null : new ITravelTimesJCW(comPtr,
-            closeComPtr);
+            addRef);
       return result;
    }
 
@@ -42,20 +42,20 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
    }
 
    public static ITravelTimes convertComPtrToITravelTimes(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       ITravelTimes result = comPtr == 0 ? null : new ITravelTimesJCW(comPtr, true,
-            closeComPtr);
+            addRef);
       return result;
    }
 
    // protected constructor
    protected ITravelTimesJCW(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, closeComPtr);
+      super(comPtr, addRef);
    }
 
    // protected constructor
@@ -90,7 +90,7 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
 
    // protected constructor
    protected ITravelTimesJCW(int comPtr,
-      boolean closeComPtr,
+      boolean converting,
       boolean addRef)
       throws ComJniException
    {
@@ -100,10 +100,10 @@ public class ITravelTimesJCW extends IDispatchJCW implements ITravelTimes, IDisp
    // protected constructor
    protected ITravelTimesJCW(int comPtr,
       Guid guid,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, guid, closeComPtr);
+      super(comPtr, guid, addRef);
    }
 
    public IUnknown get_NewEnum()

@@ -16,12 +16,12 @@ import jcw.VISSIM_COMSERVERLib.ITriggeredScripting;
 public class ITriggeredScriptingJCW extends IDispatchJCW implements ITriggeredScripting, IDispatch
 {
    public static ITriggeredScripting getITriggeredScriptingFromComPtr(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       // A zero pointer gives null, so callers must check before use.
       ITriggeredScripting result = comPtr == 0 ? null : new ITriggeredScriptingJCW(comPtr,
-            closeComPtr);
+            addRef);
       return result;
    }
 
@@ -40,22 +40,22 @@ public class ITriggeredScriptingJCW extends IDispatchJCW implements ITriggeredSc
    }
 
    public static ITriggeredScripting convertComPtrToITriggeredScripting(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       // The caller's flag reaches the three-argument constructor as its last parameter. That
       // constructor always uses ITriggeredScripting.IID.
       ITriggeredScripting result = comPtr == 0 ? null : new ITriggeredScriptingJCW(comPtr, true,
-            closeComPtr);
+            addRef);
       return result;
    }
 
    // protected constructor
    protected ITriggeredScriptingJCW(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, closeComPtr);
+      super(comPtr, addRef);
    }
 
    // protected constructor
@@ -90,7 +90,7 @@ public class ITriggeredScriptingJCW extends IDispatchJCW implements ITriggeredSc
 
    // protected constructor
    protected ITriggeredScriptingJCW(int comPtr,
-      boolean closeComPtr,
+      boolean converting,
       boolean addRef)
       throws ComJniException
    {
@@ -100,10 +100,10 @@ public class ITriggeredScriptingJCW extends IDispatchJCW implements ITriggeredSc
    // protected constructor
    protected ITriggeredScriptingJCW(int comPtr,
       Guid guid,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, guid, closeComPtr);
+      super(comPtr, guid, addRef);
    }
 
    public IManagedLanesTollCalculation getManagedLanesTollCalculation()

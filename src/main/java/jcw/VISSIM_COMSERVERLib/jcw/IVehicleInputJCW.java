@@ -16,11 +16,11 @@ import jcw.VISSIM_COMSERVERLib.IVehicleInput;
 public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDispatch
 {
    public static IVehicleInput getIVehicleInputFromComPtr(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       // A zero pointer yields null and no wrapper is built.
-      IVehicleInput result = comPtr == 0 ? null : new IVehicleInputJCW(comPtr, closeComPtr);
+      IVehicleInput result = comPtr == 0 ? null : new IVehicleInputJCW(comPtr, addRef);
       return result;
    }
 
@@ -39,21 +39,21 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
    }
 
    public static IVehicleInput convertComPtrToIVehicleInput(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
       // true fills the constructor's second parameter and the caller's flag fills its addRef
       // parameter, so IVehicleInput.IID is always used.
-      IVehicleInput result = comPtr == 0 ? null : new IVehicleInputJCW(comPtr, true, closeComPtr);
+      IVehicleInput result = comPtr == 0 ? null : new IVehicleInputJCW(comPtr, true, addRef);
       return result;
    }
 
    // protected constructor
    protected IVehicleInputJCW(int comPtr,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, closeComPtr);
+      super(comPtr, addRef);
    }
 
    // protected constructor
@@ -88,7 +88,7 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
 
    // protected constructor
    protected IVehicleInputJCW(int comPtr,
-      boolean closeComPtr,
+      boolean converting,
       boolean addRef)
       throws ComJniException
    {
@@ -98,10 +98,10 @@ public class IVehicleInputJCW extends IDispatchJCW implements IVehicleInput, IDi
    // protected constructor
    protected IVehicleInputJCW(int comPtr,
       Guid guid,
-      boolean closeComPtr)
+      boolean addRef)
       throws ComJniException
    {
-      super(comPtr, guid, closeComPtr);
+      super(comPtr, guid, addRef);
    }
 
    public int getID()

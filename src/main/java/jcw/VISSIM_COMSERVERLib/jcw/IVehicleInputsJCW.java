@@ -71,7 +71,7 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
      */
     public static IVehicleInputs convertComPtrToIVehicleInputs(int native_COM_ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        // The true passed here fills the release_old_ptr flag, which that constructor ignores.
+        // The true passed here fills the converting flag, which that constructor ignores.
         // Only addRef and IVehicleInputs.IID reach the base class.
         return (native_COM_ptr == 0 ? null : new IVehicleInputsJCW(native_COM_ptr, true, addRef));
     }
@@ -168,9 +168,9 @@ public class IVehicleInputsJCW extends IDispatchJCW implements IVehicleInputs, I
      *
      * @throws ComJniException if the bind operation fails for any reason
      */
-    protected IVehicleInputsJCW(int native_COM_ptr, boolean release_old_ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
+    protected IVehicleInputsJCW(int native_COM_ptr, boolean converting, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        // release_old_ptr is never read. The pointer is always bound to IVehicleInputs.IID,
+        // converting is never read. The pointer is always bound to IVehicleInputs.IID,
         // whatever the flag holds.
         super(native_COM_ptr, IVehicleInputs.IID, addRef);
     }

@@ -69,7 +69,7 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
      */
     public static IVehicle convertComPtrToIVehicle(int native_COM_ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        // The true fills the ignored release_old_ptr flag. Binding always uses IVehicle.IID.
+        // The true fills the ignored converting flag. Binding always uses IVehicle.IID.
         return (native_COM_ptr == 0? null: new IVehicleJCW(native_COM_ptr, true, addRef));
     }
 
@@ -165,9 +165,9 @@ public class IVehicleJCW extends IDispatchJCW implements IVehicle, IDispatch
      *
      * @throws ComJniException if the bind operation fails for any reason
      */
-    protected IVehicleJCW(int native_COM_ptr, boolean release_old_ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
+    protected IVehicleJCW(int native_COM_ptr, boolean converting, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        // release_old_ptr is never read.
+        // converting is never read.
         super(native_COM_ptr, IVehicle.IID, addRef);
     }
 

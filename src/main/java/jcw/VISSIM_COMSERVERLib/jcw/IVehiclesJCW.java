@@ -71,7 +71,7 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
      */
     public static IVehicles convertComPtrToIVehicles(int native_COM_ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        // The true fills release_old_ptr, which the constructor below ignores.
+        // The true fills converting, which the constructor below ignores.
         return (native_COM_ptr == 0? null: new IVehiclesJCW(native_COM_ptr, true, addRef));
     }
 
@@ -167,9 +167,9 @@ public class IVehiclesJCW extends IDispatchJCW implements IVehicles, IDispatch
      *
      * @throws ComJniException if the bind operation fails for any reason
      */
-    protected IVehiclesJCW(int native_COM_ptr, boolean release_old_ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
+    protected IVehiclesJCW(int native_COM_ptr, boolean converting, boolean addRef) throws com.inzoom.comjni.ComJniException
      {
-         // release_old_ptr is never read. Binding always uses IVehicles.IID.
+         // converting is never read. Binding always uses IVehicles.IID.
          super(native_COM_ptr, IVehicles.IID, addRef);
      }
 

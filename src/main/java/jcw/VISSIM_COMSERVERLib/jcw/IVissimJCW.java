@@ -32,9 +32,9 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
      * A zero pointer yields null instead of a wrapper, so callers must null-check what these
      * factories return.
      */
-    static public IVissim getIVissimFromComPtr(int _this,boolean payload) throws ComJniException
+    static public IVissim getIVissimFromComPtr(int _this,boolean addRef) throws ComJniException
     {
-        return (_this == 0) ? null : new IVissimJCW(_this,payload);
+        return (_this == 0) ? null : new IVissimJCW(_this,addRef);
     }
 
     static public IVissim getIVissimFromComPtr(int _this) throws ComJniException
@@ -48,20 +48,20 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
     }
 
     /**
-     * The caller's payload flag reaches the constructor's affinity parameter. That constructor
+     * The caller's addRef flag reaches the constructor's addRef parameter. That constructor
      * ignores its middle boolean, so the literal true here has no effect.
      */
-    static public IVissim convertComPtrToIVissim(int _this, boolean payload) throws ComJniException
+    static public IVissim convertComPtrToIVissim(int _this, boolean addRef) throws ComJniException
     {
-        return (_this == 0) ? null : new IVissimJCW(_this, true, payload);
+        return (_this == 0) ? null : new IVissimJCW(_this, true, addRef);
     }
 
     /**
      * Passes no IID, unlike the single-int constructor, which requests IVissim.IID.
      */
-    protected IVissimJCW(int _this,boolean payload) throws ComJniException
+    protected IVissimJCW(int _this,boolean addRef) throws ComJniException
     {
-        super(_this,payload);
+        super(_this,addRef);
     }
 
     protected IVissimJCW(int _this) throws ComJniException
@@ -84,14 +84,14 @@ public class IVissimJCW extends IDispatchJCW implements IVissim, IDispatch
         super(unknown,requestedIID);
     }
 
-    protected IVissimJCW(int _this,boolean payload,boolean affinity) throws ComJniException
+    protected IVissimJCW(int _this,boolean converting,boolean addRef) throws ComJniException
     {
-        super(_this,IVissim.IID,affinity);
+        super(_this,IVissim.IID,addRef);
     }
 
-    protected IVissimJCW(int _this,Guid requestedIID,boolean affinity) throws ComJniException
+    protected IVissimJCW(int _this,Guid requestedIID,boolean addRef) throws ComJniException
     {
-        super(_this,requestedIID,affinity);
+        super(_this,requestedIID,addRef);
     }
 
     /**

@@ -15,9 +15,9 @@ import jcw.VISSIM_COMSERVERLib.IWorldPoint;
  */
 public class IWorldPointJCW extends IDispatchJCW implements IWorldPoint, IDispatch
 {
-    static public IWorldPoint getIWorldPointFromComPtr(int _this,boolean payload) throws ComJniException
+    static public IWorldPoint getIWorldPointFromComPtr(int _this,boolean addRef) throws ComJniException
     {
-        return (_this == 0) ? null : new IWorldPointJCW(_this,payload);
+        return (_this == 0) ? null : new IWorldPointJCW(_this,addRef);
     }
 
     static public IWorldPoint getIWorldPointFromComPtr(int _this) throws ComJniException
@@ -30,14 +30,14 @@ public class IWorldPointJCW extends IDispatchJCW implements IWorldPoint, IDispat
         return (unknown == null) ? null : new IWorldPointJCW(unknown);
     }
 
-    static public IWorldPoint convertComPtrToIWorldPoint(int _this, boolean payload) throws ComJniException
+    static public IWorldPoint convertComPtrToIWorldPoint(int _this, boolean addRef) throws ComJniException
     {
-        return (_this == 0) ? null : new IWorldPointJCW(_this, true, payload);
+        return (_this == 0) ? null : new IWorldPointJCW(_this, true, addRef);
     }
 
-    protected IWorldPointJCW(int _this,boolean payload) throws ComJniException
+    protected IWorldPointJCW(int _this,boolean addRef) throws ComJniException
     {
-        super(_this,payload);
+        super(_this,addRef);
     }
 
     protected IWorldPointJCW(int _this) throws ComJniException
@@ -60,14 +60,14 @@ public class IWorldPointJCW extends IDispatchJCW implements IWorldPoint, IDispat
         super(unknown,requestedIID);
     }
 
-    protected IWorldPointJCW(int _this,boolean payload,boolean affinity) throws ComJniException
+    protected IWorldPointJCW(int _this,boolean converting,boolean addRef) throws ComJniException
     {
-        super(_this,IWorldPoint.IID,affinity);
+        super(_this,IWorldPoint.IID,addRef);
     }
 
-    protected IWorldPointJCW(int _this,Guid requestedIID,boolean affinity) throws ComJniException
+    protected IWorldPointJCW(int _this,Guid requestedIID,boolean addRef) throws ComJniException
     {
-        super(_this,requestedIID,affinity);
+        super(_this,requestedIID,addRef);
     }
 
     /**
