@@ -22,7 +22,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
    */
   public static IPedArea getIPedAreaFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedArea ) new IPedAreaJCW( pUnk, addRef );
+    return pUnk == 0 ? null : new IPedAreaJCW( pUnk, addRef );
   }
   
   /**
@@ -30,7 +30,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
    */
   public static IPedArea getIPedAreaFromComPtr( int pUnk ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedArea ) new IPedAreaJCW( pUnk );
+    return pUnk == 0 ? null : new IPedAreaJCW( pUnk );
   }
   
   /**
@@ -38,7 +38,7 @@ public class IPedAreaJCW extends IDispatchJCW implements IPedArea, IDispatch
    */
   public static IPedArea getIPedAreaFromUnknown( IUnknown unk ) throws ComJniException
   {
-    return unk == null ? null : ( IPedArea ) new IPedAreaJCW( unk );
+    return unk == null ? null : new IPedAreaJCW( unk );
   }
   
   /**

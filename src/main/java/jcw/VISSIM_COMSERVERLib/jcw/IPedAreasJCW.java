@@ -20,17 +20,17 @@ public class IPedAreasJCW extends IDispatchJCW implements IPedAreas, IDispatch
 
   public static IPedAreas getIPedAreasFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedAreas ) new IPedAreasJCW( pUnk, addRef );
+    return pUnk == 0 ? null : new IPedAreasJCW( pUnk, addRef );
   }
   
   public static IPedAreas getIPedAreasFromComPtr( int pUnk ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedAreas ) new IPedAreasJCW( pUnk );
+    return pUnk == 0 ? null : new IPedAreasJCW( pUnk );
   }
   
   public static IPedAreas getIPedAreasFromUnknown( IUnknown unk ) throws ComJniException
   {
-    return unk == null ? null : ( IPedAreas ) new IPedAreasJCW( unk );
+    return unk == null ? null : new IPedAreasJCW( unk );
   }
   
   public static IPedAreas convertComPtrToIPedAreas( int ptr, boolean addRef ) throws ComJniException

@@ -21,7 +21,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
    */
   public static IPedClass getIPedClassFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedClass ) new IPedClassJCW( pUnk, addRef );
+    return pUnk == 0 ? null : new IPedClassJCW( pUnk, addRef );
   }
   
   /**
@@ -29,7 +29,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
    */
   public static IPedClass getIPedClassFromComPtr( int pUnk ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedClass ) new IPedClassJCW( pUnk );
+    return pUnk == 0 ? null : new IPedClassJCW( pUnk );
   }
   
   /**
@@ -37,7 +37,7 @@ public class IPedClassJCW extends IDispatchJCW implements IPedClass, IDispatch
    */
   public static IPedClass getIPedClassFromUnknown( IUnknown unk ) throws ComJniException
   {
-    return unk == null ? null : ( IPedClass ) new IPedClassJCW( unk );
+    return unk == null ? null : new IPedClassJCW( unk );
   }
   
   /**

@@ -20,17 +20,17 @@ public class IPedClassesJCW extends IDispatchJCW implements IPedClasses, IDispat
 
   public static IPedClasses getIPedClassesFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedClasses ) new IPedClassesJCW( pUnk, addRef );
+    return pUnk == 0 ? null : new IPedClassesJCW( pUnk, addRef );
   }
   
   public static IPedClasses getIPedClassesFromComPtr( int pUnk ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedClasses ) new IPedClassesJCW( pUnk );
+    return pUnk == 0 ? null : new IPedClassesJCW( pUnk );
   }
   
   public static IPedClasses getIPedClassesFromUnknown( IUnknown unk ) throws ComJniException
   {
-    return unk == null ? null : ( IPedClasses ) new IPedClassesJCW( unk );
+    return unk == null ? null : new IPedClassesJCW( unk );
   }
   
   public static IPedClasses convertComPtrToIPedClasses( int ptr, boolean addRef ) throws ComJniException

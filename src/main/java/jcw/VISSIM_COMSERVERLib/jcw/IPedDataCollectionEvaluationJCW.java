@@ -21,17 +21,17 @@ public class IPedDataCollectionEvaluationJCW extends IDispatchJCW implements IPe
    */
   public static IPedDataCollectionEvaluation getIPedDataCollectionEvaluationFromComPtr( int pUnk, boolean addRef ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedDataCollectionEvaluation ) new IPedDataCollectionEvaluationJCW( pUnk, addRef );
+    return pUnk == 0 ? null : new IPedDataCollectionEvaluationJCW( pUnk, addRef );
   }
   
   public static IPedDataCollectionEvaluation getIPedDataCollectionEvaluationFromComPtr( int pUnk ) throws ComJniException
   {
-    return pUnk == 0 ? null : ( IPedDataCollectionEvaluation ) new IPedDataCollectionEvaluationJCW( pUnk );
+    return pUnk == 0 ? null : new IPedDataCollectionEvaluationJCW( pUnk );
   }
   
   public static IPedDataCollectionEvaluation getIPedDataCollectionEvaluationFromUnknown( IUnknown unk ) throws ComJniException
   {
-    return unk == null ? null : ( IPedDataCollectionEvaluation ) new IPedDataCollectionEvaluationJCW( unk );
+    return unk == null ? null : new IPedDataCollectionEvaluationJCW( unk );
   }
   
   /**
