@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * One object of the simulator, any interface. A call with no out slot is remembered as a put; a call with outs at
  * slot k fills them from the latest put at slot k+4 of the same interface whose in-arguments are its own followed
- * by one value an out; else an interface out gets a child object, made once per (interface, slot, in-arguments);
+ * by one value per out; else an interface out gets a child object, made once per (interface, slot, in-arguments);
  * else an out keeps its seed. Every call goes to LOG.
  */
 public class SimulatorStandIn implements ComObject {
@@ -71,9 +71,9 @@ public class SimulatorStandIn implements ComObject {
             }
         }
         for (Variant out : outs) {
-            if (out.getVt() == 13) {
+            if (out.getVt() == Variant.VT_UNKNOWN) {
                 out.assign(new Variant(children.computeIfAbsent(List.of(iid, offset, ins),
-                        key -> ComLib.newPointer(new SimulatorStandIn())), (short) 13, false));
+                        key -> ComLib.newPointer(new SimulatorStandIn())), Variant.VT_UNKNOWN, false));
             }
         }
     }

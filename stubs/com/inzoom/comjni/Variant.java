@@ -17,7 +17,7 @@ public class Variant {
     static final short VT_EMPTY = 0;
     static final short VT_ERROR = 10;
     static final short VT_VARIANT = 12;
-    static final short VT_UNKNOWN = 13;
+    public static final short VT_UNKNOWN = 13;
     static final int DISP_E_PARAMNOTFOUND = 0x80020004;
 
     private short vt;
